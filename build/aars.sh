@@ -26,6 +26,8 @@ for aar in "$T"/aars/*.aar; do
     (cd "$T/aar-classes" && unzip -q -o "../../$jar")
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    # API 29's framework has no android:lStar (androidx.core 1.9): its colour state lists use the library's lStar
+    find "$dir/res" -name values.xml -exec sed -i '/<attr name="android:lStar"\/>/d' {} +
     { grep -rl '<id name=' "$dir/res" || true; } | xargs -r sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g'
     res_args+=(-S "$dir/res")
     if [ -s "$dir/R.txt" ]; then
@@ -35,10 +37,17 @@ for aar in "$T"/aars/*.aar; do
   fi
 done
 cp -r "$T/aar-classes/." "$T/classes/"
+# AARs that only the tests use (androidx.test) go on the test class path
+for aar in "$T"/test-aars/*.aar; do
+  [ -f "$T/aars/$(basename "$aar")" ] || unzip -q -o -d "$T/test-classes" "$aar" classes.jar
+  [ ! -f "$T/test-classes/classes.jar" ] || (cd "$T/test-classes" && unzip -q -o classes.jar && rm classes.jar)
+done
 printf '%s\n' "$packages" "${res_args[*]}" > "$T/aapt-args.txt"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$FRAMEWORK" --extra-packages "$packages" -J "$T/generated-sources/r" \
   -F "$T/resources.ap_"
+sed -i 's/\(public static final int ColorStateListItem_\)lStar = \([0-9]*\);/&\n\1android_lStar = \2;/' \
+  "$T/generated-sources/r/androidx/core/R.java"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -1,8 +1,8 @@
 package com.braritra.utility;
 
 /**
- * Package-private, so only types in com.braritra.utility can name or implement it.
+ * Public, so MQTTManager can hand AcknowledgeHelper a lambda for it.
  */
-interface AcknowledgementCallback {
+public interface AcknowledgementCallback {
     void callback(String response);
 }

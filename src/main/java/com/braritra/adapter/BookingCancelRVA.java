@@ -1,0 +1,48 @@
+package com.braritra.adapter;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Rows of the cancel reasons on the cancel-booking screen.
+ */
+public class BookingCancelRVA extends RecyclerView.Adapter<BookingCancelRVA.ViewHolder> {
+    private final ArrayList<String> reasons = new ArrayList<>();
+
+    public BookingCancelRVA(Application context) {
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(android.R.layout.simple_list_item_1, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.reason.setText(reasons.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return reasons.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView reason;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            reason = itemView.findViewById(android.R.id.text1);
+        }
+    }
+}

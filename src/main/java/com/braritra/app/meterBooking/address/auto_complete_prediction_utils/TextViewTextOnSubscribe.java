@@ -1,0 +1,42 @@
+package com.braritra.app.meterBooking.address.auto_complete_prediction_utils;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+/**
+ * Emits the text of a TextView on every change while subscribed; the watcher is removed on
+ * dispose.
+ */
+final class TextViewTextOnSubscribe implements ObservableOnSubscribe<CharSequence> {
+    private final TextView view;
+
+    TextViewTextOnSubscribe(TextView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void subscribe(final ObservableEmitter<CharSequence> emitter) {
+        final TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (!emitter.isDisposed()) {
+                    emitter.onNext(s);
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        };
+        emitter.setCancellable(() -> view.removeTextChangedListener(watcher));
+        view.addTextChangedListener(watcher);
+    }
+}

@@ -1,0 +1,77 @@
+package com.braritra.bookingFlow.mqttChat.mqttChat;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.braritra.app.mainActivity.wallet_fragment.adapter.Alerts;
+import com.braritra.driver.R;
+import com.braritra.utility.AppTypeFace;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Chat of one booking (extras "BID", "SID", "DRIVER_ID", "DRIVER_NAME"): lists the messages that
+ * reach it over MQTT, and closes when the booking is cancelled.
+ */
+public class ChattingActivity extends DaggerAppCompatActivity implements ChattingContract.ViewOperations {
+
+    @Inject Alerts alerts;
+    @Inject AppTypeFace appTypeFace;
+    @Inject ChattingContract.PresenterOperations presenter;
+
+    private ArrayAdapter<String> messages;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chatting);
+
+        Toolbar toolbar = findViewById(R.id.toolbar_chat);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.selector_back_btn);
+        }
+        TextView tv_title = findViewById(R.id.tv_chat_title);
+        tv_title.setTypeface(appTypeFace.getPro_narMedium());
+        tv_title.setText(getIntent().getStringExtra("DRIVER_NAME"));
+
+        messages = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        ListView lv_chat = findViewById(R.id.lv_chat);
+        lv_chat.setAdapter(messages);
+
+        presenter.subscribe(getIntent().getStringExtra("BID"));
+    }
+
+    @Override
+    public void showMessage(ChatData chatData) {
+        messages.add(chatData.getName() + ": " + chatData.getMsg());
+    }
+
+    @Override
+    public void onBookingCancelled() {
+        finish();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,5 @@
+package com.braritra.data.source.sqlite;
+
+/** The app's local address store. */
+public interface AddressDataSource {
+}

@@ -1,0 +1,27 @@
+package com.braritra.data.source.sqlite;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import javax.inject.Inject;
+
+/** Opens the app's address database. No table is written to yet. */
+public class AddressDbHelper extends SQLiteOpenHelper {
+
+    private static final String DATABASE_NAME = "address.db";
+    private static final int DATABASE_VERSION = 1;
+
+    @Inject
+    public AddressDbHelper(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

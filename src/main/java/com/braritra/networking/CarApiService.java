@@ -1,0 +1,7 @@
+package com.braritra.networking;
+
+/**
+ * Retrofit interface of the vehicle data service; built by NetworkModule on its own base URL.
+ */
+public interface CarApiService {
+}

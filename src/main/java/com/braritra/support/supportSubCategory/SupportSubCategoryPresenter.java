@@ -1,0 +1,23 @@
+package com.braritra.support.supportSubCategory;
+
+import javax.inject.Inject;
+
+public class SupportSubCategoryPresenter implements SupportSubCatContract.SupportSubCatPresenter {
+
+    @Inject
+    SupportSubCatContract.SupportSubCatView supportSubCatView;
+
+    @Inject
+    public SupportSubCategoryPresenter() {
+    }
+
+    @Override
+    public void setActionBar() {
+        supportSubCatView.initActionBar();
+    }
+
+    @Override
+    public void setActionBarTitle() {
+        supportSubCatView.setTitle();
+    }
+}
