@@ -262,7 +262,7 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
         }
         System.out.println("My Jobs Req "+object.toString());
 
-        OkHttp3Connection.doOkHttp3Connection( preferenceHelperDataSource.getSessionToken(),"http://203.0.113.10:3000/master/bookingsAssigned", OkHttp3Connection.Request_type.GET, object, new OkHttp3Connection.OkHttp3RequestCallback() {
+        OkHttp3Connection.doOkHttp3Connection( preferenceHelperDataSource.getSessionToken(),getString(R.string.BASE_URL) + "master/bookingsAssigned", OkHttp3Connection.Request_type.GET, object, new OkHttp3Connection.OkHttp3RequestCallback() {
             @Override
             public void onSuccess(String result, int user_tag) {
 

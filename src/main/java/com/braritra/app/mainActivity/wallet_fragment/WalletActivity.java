@@ -451,7 +451,7 @@ public class WalletActivity extends DaggerAppCompatActivity implements WalletAct
             intent.putExtra("name", walletPresenter.getName());
             intent.putExtra("email_id", walletPresenter.getEmailD());
             intent.putExtra("currency", walletPresenter.getCurrencySymbol());
-            intent.putExtra("add_card_url","http://203.0.113.10/wipay/index.php?");
+            intent.putExtra("add_card_url",getString(R.string.BASE_URL) + "wipay/index.php?");
             alertDialog.dismiss();
             startActivityForResult(intent, 101);
         });

@@ -75,8 +75,9 @@ public class ChromeWebViewActivity extends DaggerAppCompatActivity implements Ch
                 super.onPageFinished(view, url);
                 progressbar.setVisibility(View.GONE);
                 Log.d(TAG, "onPageStarted finish: " + url);
-                // The gateway redirects to a success or failure page once the payment is done
-                switch (url) {
+                // The gateway redirects to a success or failure page once the payment is done; those
+                // pages are served at the BASE_URL setting, named here by their published address
+                switch (url.replace(getString(R.string.BASE_URL), "http://203.0.113.10/")) {
                     case "https://wipayjm.com/v1/gateway":
                         onBackPressed();
                         break;
