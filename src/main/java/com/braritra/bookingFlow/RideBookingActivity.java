@@ -816,8 +816,8 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
       JSONArray mBookings = new JSONArray(preferenceHelperDataSource.getBookings());
       for (int i = 0; i < mBookings.length(); i++) {
         JSONObject mTemp = (JSONObject) mBookings.get(i);
-        // get returns an Object, so only a BookingId stored as a String equal to bid matches.
-        if (mTemp.get("BookingId").equals(bid)) {
+        // The stored BookingId may be a String or a number, so it is compared as text.
+        if (String.valueOf(mTemp.get("BookingId")).equals(bid)) {
           mTemp.put("distance", 0.0);
           mTemp.put("status", status);
         }
@@ -1188,9 +1188,8 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
             JSONArray mBookings = new JSONArray(preferenceHelperDataSource.getBookings());
             for(int i=0; i<mBookings.length(); i++) {
               JSONObject mTemp = (JSONObject) mBookings.get(i);
-              // Entries are matched on the "bid" key through Object.equals, so only a String value
-              // equal to bid counts.
-              if (mTemp.get("bid").equals(bid)) {
+              // Entries are matched on their "BookingId", compared as text.
+              if (String.valueOf(mTemp.get("BookingId")).equals(bid)) {
                 mTemp.put("time_paused", System.currentTimeMillis());
                 mTemp.put("time_elapsed", timeConsumedSecond);
               }

@@ -410,7 +410,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
 
                         @Override
                         public void onError(Throwable e) {
-
+                            rideBookingView.hideProgress();
                             rideBookingView.apiFailure(e.getMessage());
                         }
 

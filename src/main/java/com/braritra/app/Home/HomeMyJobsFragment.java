@@ -358,7 +358,7 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
 
                                     for (int j=0; j<jsonArrayfrompreferences.length();j++){
                                         JSONObject object1 = jsonArrayfrompreferences.getJSONObject(j);
-                                        if(object1.get("BookingId").equals(rideAcceptsJob.getBookingId())){
+                                        if(object1.get("BookingId").equals(myJobResponse.getData().getDeliveryAppts().get(l).getBookingId())){
                                             Log.d("dfgh",object1.toString());
                                             jsonArray.put(object1);
                                             Log.d("arryt",jsonArray.toString());
@@ -370,10 +370,10 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
                                     if (!isAvailableInPreferences){
                                         JSONObject addbook = new JSONObject();
                                         try {
-                                            addbook.put("BookingId", rideAcceptsJob.getBookingId());
+                                            addbook.put("BookingId", myJobResponse.getData().getDeliveryAppts().get(l).getBookingId());
                                             addbook.put("distance", 0.0);
                                             addbook.put("custChn", "");
-                                            addbook.put("status", rideAcceptsJob.getStatus());
+                                            addbook.put("status", myJobResponse.getData().getDeliveryAppts().get(l).getStatus());
                                             addbook.put("time_paused", 0);
                                             addbook.put("time_elapsed", 0);
                                             Log.d("responsedata23", addbook.toString());

@@ -445,12 +445,12 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
             tv_length_value.setText("-  " + newJobsData.getLength());
 
         // A bare "ft" means a unit with no number, so it is shown as not applicable.
-        if (newJobsData.getWidth().equals("") || newJobsData.getWidth().equals("ft") || newJobsData.getLength().equals("undefinedft"))
+        if (newJobsData.getWidth().equals("") || newJobsData.getWidth().equals("ft") || newJobsData.getWidth().equals("undefinedft"))
             tv_width_value1.setText("-  " + getString(R.string.not_applicable));
         else
             tv_width_value1.setText("-  " + newJobsData.getWidth());
 
-        if (newJobsData.getHeight().equals("") || newJobsData.getHeight().equals("ft") || newJobsData.getLength().equals("undefinedft"))
+        if (newJobsData.getHeight().equals("") || newJobsData.getHeight().equals("ft") || newJobsData.getHeight().equals("undefinedft"))
             tv_height_value.setText("-  " + getString(R.string.not_applicable));
         else
             tv_height_value.setText("-  " + newJobsData.getHeight());

@@ -225,12 +225,14 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
         rv_completed_documents.setAdapter(pickupImageAdapter);
         rv_completed_documents.setLayoutManager(new LinearLayoutManager(InvoiceActivity.this, LinearLayoutManager.HORIZONTAL,true));
         // Both adapters share the imagefile list. imageUploadRVA is attached last, so it is the
-        // one the RecyclerView shows. The remove callback decrements imageCount so it stays equal
-        // to the list size used as the insert index in amazonUploadSuccess.
+        // one the RecyclerView shows. The remove callback drops the URL from the submitted jsonArray
+        // too, and decrements imageCount so it stays equal to the list size used as the insert
+        // index in amazonUploadSuccess.
         imageUploadRVA = new ImageUploadRV(InvoiceActivity.this, imagefile, new ImageUploadRV.RemoveImage() {
             @Override
             public void ImageRemoved(int pos) {
                 imagefile.remove(pos);
+                jsonArray.remove(pos);
                 imageCount = imageCount - 1;
                 imageUploadRVA.notifyDataSetChanged();
             }
@@ -624,7 +626,7 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
                 jobPhoto.setVisibility(View.VISIBLE);
                 jobPhoto.setPadding(10, 10, 10, 10);
                 ProgressBar progressBar1 = (ProgressBar) view.findViewById(R.id.ProgressBar);
-                progressBar.setVisibility(View.GONE);
+                progressBar1.setVisibility(View.GONE);
                 jobPhoto.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
