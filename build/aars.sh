@@ -36,6 +36,12 @@ for aar in "$T"/aars/*.aar; do
     fi
   fi
 done
+# Paho's Android service is compiled against the old support library: relocate it to androidx too
+paho=$(tr ':' '\n' < "$T/classpath.txt" | grep 'org.eclipse.paho.android.service')
+echo 'rule android.support.v4.content.** androidx.localbroadcastmanager.content.@1' > "$T/aar/paho-rules.txt"
+java -cp "$T/tools/jarjar-1.7.2.jar:$T/tools/asm-7.0.jar:$T/tools/asm-commons-7.0.jar" \
+  org.pantsbuild.jarjar.Main process "$T/aar/paho-rules.txt" "$paho" "$T/aar/paho-relocated.jar"
+(cd "$T/aar-classes" && unzip -q -o ../aar/paho-relocated.jar -x 'META-INF/*' || true)
 cp -r "$T/aar-classes/." "$T/classes/"
 # AARs that only the tests use (androidx.test) go on the test class path
 for aar in "$T"/test-aars/*.aar; do

@@ -40,6 +40,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        Host.bindMqttService();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity current = show(launch);
         String steps = System.getProperty("steps", "");

@@ -1,0 +1,769 @@
+/*
+ * Stands for the app's backend, which can't be had here: the REST API of NetworkService
+ * (driver/...), master/bookingsAssigned (OkHttp3Connection), the Google directions web service
+ * (maps/api/directions/json), file uploads (upload, files/...), the WiPay payment pages (wipay/...)
+ * and the MQTT publisher of booking requests and chat messages (broker tcp://127.0.0.1:1883).
+ * State lives in memory, loaded at start from stubs/server/seed.json (env STUB_SEED).
+ * Run from the project root:
+ *   java -cp "$(cat target/classpath.txt)" stubs/server/StubServer.java [port]   (or env STUB_PORT; 8080)
+ * Commands for people and tests:
+ *   POST /stub/bookings?driver=<phone>[&ack=<seconds>]  create a booking request for that driver and
+ *                                                        publish it to the driver's MQTT topic
+ *   GET  /stub/bookings?driver=<phone>                  that driver's bookings, with ack and answer
+ *   POST /stub/chat?driver=<phone>&bid=<id>&msg=<text>  publish a customer chat message to the driver
+ */
+
+import com.google.gson.*;
+import com.sun.net.httpserver.*;
+import org.eclipse.paho.client.mqttv3.*;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.text.SimpleDateFormat;
+import java.util.*;
+
+public class StubServer {
+    static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+    static final List<Integer> STEPS = Arrays.asList(2, 6, 7, 9, 10, 11, 12); // accepted .. completed
+    static JsonObject seed, config, fare;
+    static JsonArray drivers, bookings, offers;
+    static String currency;
+    static final Map<String, String> tokens = new HashMap<>();       // session token -> driverId
+    static final Map<String, byte[]> files = new HashMap<>();        // "folder/name" -> content
+    static final List<JsonObject> payments = new ArrayList<>();      // WiPay payments
+    static int nextBooking = 3001, nextOffer = 0;
+    static String mqttUrl = System.getenv().getOrDefault("STUB_MQTT", "tcp://127.0.0.1:1883");
+    static MqttClient mqtt;
+
+    public static void main(String[] args) throws Exception {
+        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getenv().getOrDefault("STUB_PORT", "8080"));
+        String seedPath = System.getenv().getOrDefault("STUB_SEED", "stubs/server/seed.json");
+        seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8)).getAsJsonObject();
+        config = seed.getAsJsonObject("config");
+        fare = seed.getAsJsonObject("fare");
+        drivers = seed.getAsJsonArray("drivers");
+        bookings = seed.getAsJsonArray("bookings");
+        offers = seed.getAsJsonArray("offers");
+        currency = seed.get("currencySymbol").getAsString();
+        for (JsonElement e : bookings) // a negative seeded time is seconds before the start
+            for (Map.Entry<String, JsonElement> t : e.getAsJsonObject().getAsJsonObject("timers").entrySet())
+                if (t.getValue().getAsLong() < 0) t.setValue(new JsonPrimitive(now() + t.getValue().getAsLong()));
+        int colour = 0x3366cc;
+        for (JsonElement e : drivers) { // a plain one-colour picture for each seeded profile picture
+            BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 96; x++) for (int y = 0; y < 96; y++) img.setRGB(x, y, colour);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            files.put(str(e.getAsJsonObject(), "profilePic"), out.toByteArray());
+            colour = (colour * 7 + 0x11aa55) & 0xffffff;
+        }
+        mqttConnect();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", StubServer::handle);
+        server.start(); // the default executor runs one exchange at a time, so state needs no locks
+        System.out.println("StubServer on http://127.0.0.1:" + port + "/ , seed " + seedPath + ", MQTT "
+                + (mqtt != null && mqtt.isConnected() ? mqttUrl : "not connected"));
+    }
+
+    // ---------------------------------------------------------------- routing
+
+    static void handle(HttpExchange ex) throws IOException {
+        try {
+            String route = ex.getRequestMethod() + " " + ex.getRequestURI().getPath();
+            System.out.println(route);
+            switch (route) {
+                case "POST /driver/signIn": signIn(ex); break;
+                case "GET /driver/config": config(ex); break;
+                case "POST /driver/logout": logout(ex); break;
+                case "GET /driver/wallet": wallet(ex); break;
+                case "POST /driver/wallet/recharge": recharge(ex); break;
+                case "GET /driver/wallet/transactions": transactions(ex); break;
+                case "GET /driver/cards": cards(ex); break;
+                case "POST /driver/cards": addCard(ex); break;
+                case "POST /driver/bookingAck": bookingAck(ex); break;
+                case "POST /driver/bookingResponse": bookingResponse(ex); break;
+                case "POST /driver/bookingStatus": bookingStatus(ex); break;
+                case "POST /driver/receiverVerification": receiverVerification(ex); break;
+                case "GET /master/bookingsAssigned": bookingsAssigned(ex); break;
+                case "GET /maps/api/directions/json": directions(ex); break;
+                case "POST /upload": upload(ex); break;
+                case "GET /wipay/index.php": wipayPage(ex); break;
+                case "POST /wipay/pay": wipayPay(ex); break;
+                case "GET /wipay/Success.html": html(ex, 200, "Payment successful", "<p>Your payment was received.</p>"); break;
+                case "GET /wipay/failed.html": html(ex, 200, "Payment failed", "<p>Your payment was declined.</p>"); break;
+                case "POST /stub/bookings": createBooking(ex); break;
+                case "GET /stub/bookings": listBookings(ex); break;
+                case "POST /stub/chat": chat(ex); break;
+                default:
+                    String path = ex.getRequestURI().getPath();
+                    if (ex.getRequestMethod().equals("GET") && path.startsWith("/files/")) serveFile(ex, path.substring(7));
+                    else reply(ex, 404, "No such endpoint: " + route, null);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            reply(ex, 500, "Server error: " + e, null);
+        } finally {
+            ex.close();
+        }
+    }
+
+    // ---------------------------------------------------------------- sign-in, config
+
+    static void signIn(HttpExchange ex) throws IOException {
+        Map<String, String> f = form(ex);
+        String cc = digits(f.get("countryCode")), mobile = digits(f.get("mobile")), password = f.getOrDefault("password", "");
+        if (mobile.isEmpty() || password.isEmpty()) { reply(ex, 400, "Phone number and password are required", null); return; }
+        JsonObject d = null;
+        for (JsonElement e : drivers)
+            if (digits(str(e.getAsJsonObject(), "phone")).equals(mobile) && digits(str(e.getAsJsonObject(), "countryCode")).equals(cc))
+                d = e.getAsJsonObject();
+        if (d == null) { reply(ex, 404, "No driver is registered with this phone number", null); return; }
+        if (!str(d, "password").equals(password)) { reply(ex, 401, "The password is incorrect", null); return; }
+        String token = UUID.randomUUID().toString();
+        String id = str(d, "driverId");
+        tokens.put(token, id);
+        reply(ex, 200, "Signed in", obj("token", token, "driverId", id, "name", str(d, "name"), "mobile", str(d, "phone"),
+                "email", str(d, "email"), "profilePic", base(ex) + "files/" + str(d, "profilePic"), "mqttTopic", "driver/" + id,
+                "mqttLocTopic", "driverLocation/" + id, "mid", id, "fcmTopic", "driver_" + id));
+    }
+
+    static void config(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        JsonObject data = config.deepCopy();
+        double version = Double.parseDouble(query(ex).getOrDefault("version", "0"));
+        data.remove("mandatoryVersion");
+        data.addProperty("isMandatoryUpdateEnable", version < config.get("mandatoryVersion").getAsDouble());
+        data.add("wallet", obj("walletBalance", money(balance(d)), "currencySymbol", currency));
+        data.add("notification", obj("unread", d.get("unread")));
+        reply(ex, 200, "Config", data);
+    }
+
+    static void logout(HttpExchange ex) throws IOException {
+        if (driver(ex) == null) return;
+        tokens.remove(ex.getRequestHeaders().getFirst("authorization"));
+        reply(ex, 200, "Logged out", null);
+    }
+
+    // ---------------------------------------------------------------- wallet and cards
+
+    static void wallet(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d != null) reply(ex, 200, "Wallet", walletData(d));
+    }
+
+    static JsonObject walletData(JsonObject d) {
+        JsonObject w = d.getAsJsonObject("wallet");
+        return obj("walletBalance", round(balance(d)), "currencySymbol", currency, "softLimit", w.get("softLimit"), "hardLimit", w.get("hardLimit"));
+    }
+
+    /** Confirms a WiPay payment of that amount, which the payment page already put on the wallet. */
+    static void recharge(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        double amount = number(form(ex).get("amount"));
+        for (JsonObject p : payments)
+            if (str(p, "driverId").equals(str(d, "driverId")) && str(p, "state").equals("paid") && p.get("amount").getAsDouble() == amount) {
+                p.addProperty("state", "confirmed");
+                reply(ex, 200, "Wallet recharged with " + currency + " " + money(amount), walletData(d));
+                return;
+            }
+        reply(ex, 400, "No payment of " + currency + " " + money(amount) + " was received", null);
+    }
+
+    static void transactions(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        JsonArray list = new JsonArray(), all = d.getAsJsonArray("transactions");
+        for (int i = all.size() - 1; i >= 0; i--) list.add(all.get(i)); // newest first
+        reply(ex, 200, "Transactions", obj("transactions", list));
+    }
+
+    static void cards(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d != null) reply(ex, 200, "Cards", obj("cards", d.getAsJsonArray("cards")));
+    }
+
+    static void addCard(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        Map<String, String> f = form(ex);
+        String last4 = f.getOrDefault("last4", "");
+        int month = (int) number(f.get("expMonth")), year = (int) number(f.get("expYear"));
+        if (year < 100) year += 2000;
+        Calendar now = Calendar.getInstance();
+        if (!last4.matches("\\d{4}") || month < 1 || month > 12) { reply(ex, 400, "The card details are not valid", null); return; }
+        if (year * 12 + month < now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1) { reply(ex, 400, "The card has expired", null); return; }
+        for (JsonElement c : d.getAsJsonArray("cards"))
+            if (str(c.getAsJsonObject(), "last4").equals(last4) && c.getAsJsonObject().get("expYear").getAsInt() == year) {
+                reply(ex, 409, "This card is already saved", null);
+                return;
+            }
+        d.getAsJsonArray("cards").add(obj("last4", last4, "brand", f.getOrDefault("brand", "Unknown"), "expMonth", month, "expYear", year));
+        reply(ex, 200, "Card added", obj("cards", d.getAsJsonArray("cards")));
+    }
+
+    // ---------------------------------------------------------------- bookings
+
+    static void bookingsAssigned(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        Map<String, String> q = form(ex);
+        int skip = (int) number(q.getOrDefault("skip", "0")), limit = (int) number(q.getOrDefault("limit", "100"));
+        JsonArray ongoing = new JsonArray(), accepted = new JsonArray();
+        for (JsonElement e : bookings) {
+            JsonObject b = e.getAsJsonObject();
+            if (!str(b, "driverId").equals(str(d, "driverId"))) continue;
+            int st = b.get("status").getAsInt();
+            if (st == 2) accepted.add(forApp(b));
+            else if (st >= 6 && st <= 11) ongoing.add(forApp(b));
+        }
+        double capacity = d.getAsJsonObject("vehicle").get("capacity").getAsDouble();
+        double available = capacity - load(d, null);
+        reply(ex, 200, "Bookings assigned", obj("capacity", fmt(capacity), "availableCapacity", fmt(available),
+                "capacityUnit", str(d.getAsJsonObject("vehicle"), "capacityUnit"), "startNewDelivery", available > 0,
+                "deliveryAppts", page(ongoing, skip, limit), "deliveryAcceptedAppts", page(accepted, skip, limit)));
+    }
+
+    static void bookingAck(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        JsonObject b = ownBooking(ex, d, form(ex).get("bookingId"));
+        if (b == null) return;
+        if (!b.has("ackAt")) b.addProperty("ackAt", now());
+        reply(ex, 200, "Booking request received", obj("bookingId", str(b, "bookingId"), "status", b.get("status")));
+    }
+
+    static void bookingResponse(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        Map<String, String> f = form(ex);
+        JsonObject b = ownBooking(ex, d, f.get("bookingId"));
+        if (b == null) return;
+        int answer = (int) number(f.get("status"));
+        if (b.get("status").getAsInt() != 1) { reply(ex, 409, "This booking request has already been answered", null); return; }
+        if (answer != 6 && answer != 3) { reply(ex, 400, "Answer with 6 (accept) or 3 (reject)", null); return; }
+        JsonObject w = d.getAsJsonObject("wallet");
+        if (answer == 6 && balance(d) <= -w.get("hardLimit").getAsDouble()) {
+            reply(ex, 402, "Your wallet is below its limit; recharge it to accept bookings", null);
+            return;
+        }
+        b.addProperty("answer", answer);
+        b.addProperty("answeredAt", now());
+        b.addProperty("answerLatLong", f.getOrDefault("latitude", "") + "," + f.getOrDefault("longitude", ""));
+        b.addProperty("status", answer == 6 ? 2 : 3);
+        reply(ex, 200, answer == 6 ? "Booking accepted" : "Booking rejected", null);
+    }
+
+    static void bookingStatus(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        Map<String, String> f = form(ex);
+        JsonObject b = ownBooking(ex, d, f.get("bookingId"));
+        if (b == null) return;
+        int st = (int) number(f.get("status")), cur = b.get("status").getAsInt();
+        int at = STEPS.indexOf(cur);
+        if (at < 0 || at == STEPS.size() - 1 || STEPS.get(at + 1) != st) {
+            reply(ex, 409, "Booking " + str(b, "bookingId") + " is in status " + cur + " and cannot move to " + st, null);
+            return;
+        }
+        double weight = number(str(b.getAsJsonObject("receiverDetails"), "weight"));
+        JsonObject vehicle = d.getAsJsonObject("vehicle");
+        if (st == 6 && load(d, b) + weight > vehicle.get("capacity").getAsDouble()) {
+            reply(ex, 403, "Not enough capacity left on the vehicle for this delivery", null);
+            return;
+        }
+        if (st == 10 && !(b.has("otpVerified") && b.get("otpVerified").getAsBoolean())) {
+            reply(ex, 400, "The receiver's code has not been verified", null);
+            return;
+        }
+        b.addProperty("status", st);
+        b.addProperty("lastLatLong", f.getOrDefault("latitude", "") + "," + f.getOrDefault("longitude", ""));
+        String timer = st == 6 ? "onTheWay" : st == 7 ? "arrived" : st == 9 ? "journeyStart" : st == 10 ? "reachedDrop" : st == 11 ? "unloaded" : null;
+        if (timer != null) b.getAsJsonObject("timers").addProperty(timer, now());
+        if (st == 11) {
+            JsonObject invoice = invoice(b);
+            b.add("invoice", invoice);
+            b.addProperty("amount", money(invoice.get("totalAmount").getAsDouble()));
+            reply(ex, 200, "Unloaded", invoice);
+            return;
+        }
+        if (st == 12) complete(d, b, f);
+        reply(ex, 200, "Booking status updated", obj("bookingId", str(b, "bookingId"), "status", st));
+    }
+
+    /** Fare of the finished trip: base, distance pickup to drop, driving and waiting time, handlers. */
+    static JsonObject invoice(JsonObject b) {
+        JsonObject t = b.getAsJsonObject("timers");
+        double km = distance(latLng(str(b, "pickupLatLong")), latLng(str(b, "dropLatLong"))) / 1000;
+        double driveMin = Math.max(0, t.get("unloaded").getAsLong() - t.get("journeyStart").getAsLong()) / 60.0;
+        double waitMin = Math.max(0, (t.get("journeyStart").getAsLong() - t.get("arrived").getAsLong()) / 60.0 - f("freeWaitMin"));
+        int handlers = (int) number(str(b.getAsJsonObject("receiverDetails"), "handlers"));
+        double base = f("baseFee"), mileage = round(km * f("perKm")), time = round(driveMin * f("perMin"));
+        double waiting = round(waitMin * f("waitingPerMin")), handling = handlers * f("feePerHandler");
+        double sub = round(base + mileage + time + waiting + handling), total = Math.max(sub, f("minFee"));
+        double[] v = {total, sub < f("minFee") ? 1 : 0, total, handlers, f("feePerHandler"), handling, sub, f("minFee"), base, mileage, time, waiting};
+        String[] k = {"amount", "isMinFeeApplied", "totalAmount", "handlers", "feePerHandler", "handlingFee", "subTotal", "minFee", "baseFee", "mileagePrice", "timeFee", "waitingFee"};
+        JsonObject inv = new JsonObject(), data = new JsonObject();
+        for (int i = 0; i < k.length; i++) inv.addProperty(k[i], v[i]);
+        inv.addProperty("currencyAbbr", "USD");
+        inv.addProperty("currencySbl", currency);
+        inv.addProperty("distance", fmt(round(km)));
+        double[] dv = {f("feePerHandler"), total, base, mileage, time, waiting, sub, f("minFee"), handling};
+        String[] dk = {"feePerHandler", "totalAmount", "baseFeeAmount", "tripDistanceAmount", "tripTimeAmount", "waitingAmount", "subTotalAmount", "minFeeAmount", "handlingAmount"};
+        for (int i = 0; i < dk.length; i++) data.addProperty(dk[i], dv[i]);
+        data.addProperty("numberOfHandler", handlers);
+        data.add("invoice", inv);
+        return data;
+    }
+
+    /** Keeps the proof of delivery; a card fare goes to the wallet, a cash fare owes the commission. */
+    static void complete(JsonObject d, JsonObject b, Map<String, String> f) {
+        JsonObject proof = new JsonObject();
+        for (String k : new String[]{"signatureUrl", "dropNote", "receiverName", "receiverPhone", "receiverCountryCode", "rating", "time"})
+            proof.addProperty(k, f.getOrDefault(k, ""));
+        try {
+            proof.add("documentImage", JsonParser.parseString(f.getOrDefault("documentImage", "[]")));
+        } catch (JsonParseException e) {
+            proof.addProperty("documentImage", f.get("documentImage"));
+        }
+        b.add("delivery", proof);
+        double total = number(str(b, "amount"));
+        if (str(b, "paymentTypeText").equalsIgnoreCase("Card"))
+            transaction(d, "CREDIT", total, "Booking " + str(b, "bookingId") + " (card)");
+        else
+            transaction(d, "DEBIT", round(total * f("commission")), "Commission on booking " + str(b, "bookingId"));
+    }
+
+    static void receiverVerification(HttpExchange ex) throws IOException {
+        Map<String, String> f = form(ex);
+        JsonObject b = booking(f.get("bookingId"));
+        if (b == null) { reply(ex, 404, "Booking not found", null); return; }
+        if (!str(b, "otp").equals(f.getOrDefault("otp", ""))) { reply(ex, 400, "The code is wrong; ask the receiver again", null); return; }
+        b.addProperty("otpVerified", true);
+        reply(ex, 200, "Receiver verified", null);
+    }
+
+    // ---------------------------------------------------------------- commands: booking requests, chat
+
+    static void createBooking(HttpExchange ex) throws IOException {
+        Map<String, String> q = query(ex);
+        JsonObject d = driverByPhone(q.get("driver"));
+        if (d == null) { reply(ex, 404, "No driver with phone " + q.get("driver"), null); return; }
+        JsonObject b = offers.get(nextOffer++ % offers.size()).getAsJsonObject().deepCopy();
+        String id = "BK" + nextBooking++;
+        String ack = q.getOrDefault("ack", "30");
+        b.addProperty("bookingId", id);
+        b.addProperty("driverId", str(d, "driverId"));
+        b.addProperty("status", 1);
+        b.addProperty("otp", String.valueOf(1000 + new Random().nextInt(9000)));
+        b.addProperty("bookingDate", date());
+        b.addProperty("deliveryDate", date());
+        b.addProperty("timeForDriverAck", ack);
+        b.addProperty("offeredAt", now());
+        b.add("timers", obj("onTheWay", 0, "arrived", 0, "journeyStart", 0, "reachedDrop", 0, "unloaded", 0));
+        bookings.add(b);
+        JsonObject m = obj("status", "1", "bookingId", id, "bookingType", 1, "bookingTypeText", str(b, "bookingTypeText"),
+                "typeName", str(d.getAsJsonObject("vehicle"), "type"), "serviceTypeText", str(b, "serviceTypeText"),
+                "pickupAddress", str(b, "pickupAddress"), "dropAddress", str(b, "dropAddress"), "timeForDriverAck", ack);
+        boolean sent = publish("driver/" + str(d, "driverId"), m);
+        b.addProperty("published", sent);
+        reply(ex, 200, sent ? "Booking " + id + " sent to driver/" + str(d, "driverId") : "Booking " + id + " created; MQTT broker not reachable", b);
+    }
+
+    static void listBookings(HttpExchange ex) throws IOException {
+        JsonObject d = driverByPhone(query(ex).get("driver"));
+        if (d == null) { reply(ex, 404, "No driver with phone " + query(ex).get("driver"), null); return; }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : bookings)
+            if (str(e.getAsJsonObject(), "driverId").equals(str(d, "driverId"))) list.add(e);
+        reply(ex, 200, "Bookings", obj("bookings", list, "wallet", walletData(d)));
+    }
+
+    static void chat(HttpExchange ex) throws IOException {
+        Map<String, String> q = query(ex);
+        JsonObject d = driverByPhone(q.get("driver")), b = booking(q.get("bid"));
+        if (d == null || b == null || !str(b, "driverId").equals(str(d, "driverId"))) {
+            reply(ex, 404, "No such driver and booking", null);
+            return;
+        }
+        JsonObject m = obj("status", "16", "type", "1", "bid", str(b, "bookingId"), "name", str(b, "customerName"), "msg", q.getOrDefault("msg", ""));
+        boolean sent = publish("driver/" + str(d, "driverId"), m);
+        reply(ex, sent ? 200 : 503, sent ? "Chat message sent" : "MQTT broker not reachable", m);
+    }
+
+    static void mqttConnect() {
+        try {
+            if (mqtt == null) mqtt = new MqttClient(mqttUrl, "stub-server-" + UUID.randomUUID(), new MemoryPersistence());
+            if (mqtt.isConnected()) return;
+            MqttConnectOptions o = new MqttConnectOptions();
+            o.setConnectionTimeout(3);
+            o.setCleanSession(true);
+            mqtt.connect(o);
+        } catch (MqttException e) {
+            System.out.println("MQTT broker " + mqttUrl + " not reachable: " + e.getMessage());
+        }
+    }
+
+    static boolean publish(String topic, JsonObject message) {
+        mqttConnect();
+        try {
+            if (mqtt == null || !mqtt.isConnected()) return false;
+            mqtt.publish(topic, message.toString().getBytes(StandardCharsets.UTF_8), 2, false);
+            return true;
+        } catch (MqttException e) {
+            System.out.println("MQTT publish failed: " + e.getMessage());
+            return false;
+        }
+    }
+
+    // ---------------------------------------------------------------- directions, uploads
+
+    /** A straight route split in steps, each with its encoded polyline, at 40 km/h. */
+    static void directions(HttpExchange ex) throws IOException {
+        Map<String, String> q = query(ex);
+        double[] from = place(q.get("origin")), to = place(q.get("destination"));
+        JsonObject answer = new JsonObject();
+        JsonArray routes = new JsonArray();
+        answer.add("routes", routes);
+        answer.addProperty("status", from == null || to == null ? "NOT_FOUND" : "OK");
+        if (from != null && to != null) {
+            int n = 5;
+            JsonArray steps = new JsonArray();
+            List<double[]> all = new ArrayList<>();
+            for (int i = 0; i < n; i++) {
+                double[] a = lerp(from, to, (double) i / n), c = lerp(from, to, (double) (i + 1) / n);
+                JsonObject step = leg(a, c);
+                step.add("polyline", points(Arrays.asList(a, lerp(a, c, 0.5), c)));
+                step.addProperty("travel_mode", "DRIVING");
+                steps.add(step);
+                all.add(a);
+            }
+            all.add(to);
+            JsonObject leg = leg(from, to);
+            leg.addProperty("start_address", q.get("origin"));
+            leg.addProperty("end_address", q.get("destination"));
+            leg.add("steps", steps);
+            JsonArray legs = new JsonArray();
+            legs.add(leg);
+            JsonObject route = new JsonObject();
+            route.add("legs", legs);
+            route.add("overview_polyline", points(all));
+            route.addProperty("summary", "Straight line");
+            routes.add(route);
+        }
+        send(ex, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    static JsonObject leg(double[] a, double[] c) {
+        double m = distance(a, c);
+        long s = Math.round(m / (40000 / 3600.0));
+        return obj("distance", obj("text", String.format(Locale.US, "%.1f km", m / 1000), "value", Math.round(m)),
+                "duration", obj("text", Math.max(1, Math.round(s / 60.0)) + " mins", "value", s),
+                "start_location", obj("lat", a[0], "lng", a[1]), "end_location", obj("lat", c[0], "lng", c[1]));
+    }
+
+    static JsonObject points(List<double[]> pts) {
+        StringBuilder sb = new StringBuilder();
+        long lastLat = 0, lastLng = 0;
+        for (double[] p : pts) {
+            long lat = Math.round(p[0] * 1e5), lng = Math.round(p[1] * 1e5);
+            encode(lat - lastLat, sb);
+            encode(lng - lastLng, sb);
+            lastLat = lat;
+            lastLng = lng;
+        }
+        return obj("points", sb.toString());
+    }
+
+    static void encode(long v, StringBuilder sb) { // the standard encoded polyline algorithm
+        v = v < 0 ? ~(v << 1) : v << 1;
+        while (v >= 0x20) {
+            sb.append((char) ((0x20 | (v & 0x1f)) + 63));
+            v >>= 5;
+        }
+        sb.append((char) (v + 63));
+    }
+
+    /** "lat,lng", or an address of a known booking or offer. */
+    static double[] place(String s) {
+        if (s == null) return null;
+        double[] p = latLng(s);
+        if (p != null) return p;
+        for (JsonArray list : new JsonArray[]{bookings, offers})
+            for (JsonElement e : list) {
+                JsonObject b = e.getAsJsonObject();
+                if (s.equalsIgnoreCase(str(b, "pickupAddress"))) return latLng(str(b, "pickupLatLong"));
+                if (s.equalsIgnoreCase(str(b, "dropAddress"))) return latLng(str(b, "dropLatLong"));
+            }
+        return null;
+    }
+
+    /** Multipart "folder" and "file"; answers {"url"} where GET serves the file back. */
+    static void upload(HttpExchange ex) throws IOException {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.contains("boundary=")) { reply(ex, 400, "Expected a multipart upload", null); return; }
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        String body = new String(readAll(ex), StandardCharsets.ISO_8859_1); // one char per byte
+        String folder = "misc", name = null;
+        byte[] content = null;
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String headers = part.substring(0, split), value = part.substring(split + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            String field = header(headers, "name"), filename = header(headers, "filename");
+            if ("folder".equals(field)) folder = value.replaceAll("[^A-Za-z0-9_-]", "");
+            if ("file".equals(field)) {
+                name = filename == null ? "file" : filename.replaceAll("[^A-Za-z0-9._-]", "_");
+                content = value.getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        if (content == null) { reply(ex, 400, "No file in the upload", null); return; }
+        String key = folder + "/" + System.currentTimeMillis() + "_" + name;
+        files.put(key, content);
+        send(ex, 200, "application/json", obj("message", "Uploaded", "url", base(ex) + "files/" + key).toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String header(String headers, String attr) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + attr + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
+    }
+
+    static void serveFile(HttpExchange ex, String key) throws IOException {
+        byte[] content = files.get(key);
+        if (content == null) { reply(ex, 404, "No such file", null); return; }
+        String type = URLConnection.guessContentTypeFromName(key);
+        send(ex, 200, type == null ? "application/octet-stream" : type, content);
+    }
+
+    // ---------------------------------------------------------------- WiPay pages
+
+    static void wipayPage(HttpExchange ex) throws IOException {
+        Map<String, String> q = query(ex);
+        StringBuilder hidden = new StringBuilder();
+        for (String k : new String[]{"order_id", "amount", "phone", "name", "email"})
+            hidden.append("<input type=\"hidden\" name=\"").append(k).append("\" value=\"").append(esc(q.getOrDefault(k, ""))).append("\">");
+        html(ex, 200, "WiPay", "<p>Pay " + esc(currency + " " + q.getOrDefault("amount", "")) + " for " + esc(q.getOrDefault("name", "")) + "</p>"
+                + "<form method=\"post\" action=\"/wipay/pay\">" + hidden
+                + "<p>Card number <input name=\"card\" inputmode=\"numeric\"></p>"
+                + "<p>Expiry (MM/YY) <input name=\"expiry\"></p><p>CVV <input name=\"cvv\" size=\"4\"></p>"
+                + "<p><button type=\"submit\">Pay</button></p></form>");
+    }
+
+    /** A card that passes the Luhn check with a future expiry and a 3-4 digit CVV is charged. */
+    static void wipayPay(HttpExchange ex) throws IOException {
+        Map<String, String> f = form(ex);
+        JsonObject d = driverByPhone(f.get("phone"));
+        double amount = number(f.get("amount"));
+        String[] exp = f.getOrDefault("expiry", "").split("/");
+        Calendar now = Calendar.getInstance();
+        boolean ok = d != null && amount > 0 && luhn(digits(f.get("card"))) && f.getOrDefault("cvv", "").matches("\\d{3,4}")
+                && exp.length == 2 && exp[0].trim().matches("\\d{1,2}") && exp[1].trim().matches("\\d{2}")
+                && (2000 + Integer.parseInt(exp[1].trim())) * 12 + Integer.parseInt(exp[0].trim()) >= now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1;
+        payments.add(obj("orderId", f.getOrDefault("order_id", ""), "driverId", d == null ? "" : str(d, "driverId"),
+                "amount", amount, "state", ok ? "paid" : "failed", "at", now()));
+        if (ok) transaction(d, "CREDIT", amount, "Wallet recharge (WiPay)");
+        ex.getResponseHeaders().set("Location", ok ? "/wipay/Success.html" : "/wipay/failed.html");
+        ex.sendResponseHeaders(302, -1);
+    }
+
+    static boolean luhn(String n) {
+        if (n.length() < 12 || n.length() > 19) return false;
+        int sum = 0;
+        for (int i = 0; i < n.length(); i++) {
+            int v = n.charAt(n.length() - 1 - i) - '0';
+            if (i % 2 == 1) v = v * 2 > 9 ? v * 2 - 9 : v * 2;
+            sum += v;
+        }
+        return sum % 10 == 0;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The driver of the "authorization" token; answers 401 and gives null when there is none. */
+    static JsonObject driver(HttpExchange ex) throws IOException {
+        String id = tokens.get(String.valueOf(ex.getRequestHeaders().getFirst("authorization")));
+        for (JsonElement e : drivers)
+            if (str(e.getAsJsonObject(), "driverId").equals(id)) return e.getAsJsonObject();
+        reply(ex, 401, "Your session has expired; please sign in again", null);
+        return null;
+    }
+
+    static JsonObject driverByPhone(String phone) {
+        for (JsonElement e : drivers)
+            if (phone != null && digits(str(e.getAsJsonObject(), "phone")).equals(digits(phone))) return e.getAsJsonObject();
+        return null;
+    }
+
+    static JsonObject booking(String id) {
+        for (JsonElement e : bookings)
+            if (str(e.getAsJsonObject(), "bookingId").equals(id)) return e.getAsJsonObject();
+        return null;
+    }
+
+    static JsonObject ownBooking(HttpExchange ex, JsonObject d, String id) throws IOException {
+        JsonObject b = booking(id);
+        if (b != null && str(b, "driverId").equals(str(d, "driverId"))) return b;
+        reply(ex, 404, "Booking " + id + " is not assigned to you", null);
+        return null;
+    }
+
+    /** Weight of the driver's deliveries under way (status 6 to 11), leaving out one booking. */
+    static double load(JsonObject d, JsonObject except) {
+        double sum = 0;
+        for (JsonElement e : bookings) {
+            JsonObject b = e.getAsJsonObject();
+            int st = b.get("status").getAsInt();
+            if (b != except && str(b, "driverId").equals(str(d, "driverId")) && st >= 6 && st <= 11)
+                sum += number(str(b.getAsJsonObject("receiverDetails"), "weight"));
+        }
+        return sum;
+    }
+
+    static JsonObject forApp(JsonObject b) { // the receiver's code stays on the server
+        JsonObject c = b.deepCopy();
+        c.remove("otp");
+        return c;
+    }
+
+    static JsonArray page(JsonArray a, int skip, int limit) {
+        JsonArray out = new JsonArray();
+        for (int i = skip; i < a.size() && out.size() < limit; i++) out.add(a.get(i));
+        return out;
+    }
+
+    static double balance(JsonObject d) {
+        return d.getAsJsonObject("wallet").get("balance").getAsDouble();
+    }
+
+    static void transaction(JsonObject d, String type, double amount, String comment) {
+        d.getAsJsonObject("wallet").addProperty("balance", round(balance(d) + (type.equals("CREDIT") ? amount : -amount)));
+        d.getAsJsonArray("transactions").add(obj("txnType", type, "amount", amount, "comment", comment, "date", date()));
+    }
+
+    static double[] latLng(String s) {
+        String[] p = s == null ? new String[0] : s.split(",");
+        try {
+            return p.length == 2 ? new double[]{Double.parseDouble(p[0].trim()), Double.parseDouble(p[1].trim())} : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    static double[] lerp(double[] a, double[] b, double t) {
+        return new double[]{a[0] + (b[0] - a[0]) * t, a[1] + (b[1] - a[1]) * t};
+    }
+
+    static double distance(double[] a, double[] b) { // metres, haversine
+        double dLat = Math.toRadians(b[0] - a[0]), dLng = Math.toRadians(b[1] - a[1]);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(b[0])) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+    }
+
+    static double f(String key) {
+        return fare.get(key).getAsDouble();
+    }
+
+    static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    static String digits(String s) {
+        return s == null ? "" : s.replaceAll("\\D", "");
+    }
+
+    static double number(String s) {
+        try {
+            return Double.parseDouble(s.trim());
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    static String money(double v) {
+        return String.format(Locale.US, "%.2f", v);
+    }
+
+    static String fmt(double v) { // 1000.0 as "1000"
+        return v == Math.floor(v) ? String.valueOf((long) v) : String.valueOf(v);
+    }
+
+    static String date() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    /** A JSON object from key, value pairs. */
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2)
+            o.add((String) kv[i], kv[i + 1] instanceof JsonElement ? (JsonElement) kv[i + 1] : GSON.toJsonTree(kv[i + 1]));
+        return o;
+    }
+
+    static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    static String esc(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    static String base(HttpExchange ex) {
+        String host = ex.getRequestHeaders().getFirst("Host");
+        return "http://" + (host == null ? "127.0.0.1:" + ex.getLocalAddress().getPort() : host) + "/";
+    }
+
+    static byte[] readAll(HttpExchange ex) throws IOException {
+        return ex.getRequestBody().readAllBytes();
+    }
+
+    static Map<String, String> query(HttpExchange ex) {
+        return parse(ex.getRequestURI().getRawQuery());
+    }
+
+    /** Query parameters together with a form-encoded body. */
+    static Map<String, String> form(HttpExchange ex) throws IOException {
+        Map<String, String> m = query(ex);
+        m.putAll(parse(new String(readAll(ex), StandardCharsets.UTF_8)));
+        return m;
+    }
+
+    static Map<String, String> parse(String s) {
+        Map<String, String> m = new HashMap<>();
+        if (s == null || s.isEmpty()) return m;
+        for (String pair : s.split("&")) {
+            int i = pair.indexOf('=');
+            if (i > 0) m.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return m;
+    }
+
+    static void reply(HttpExchange ex, int code, String message, JsonElement data) throws IOException {
+        JsonObject o = new JsonObject();
+        o.addProperty("message", message);
+        if (data != null) o.add("data", data);
+        send(ex, code, "application/json", o.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void html(HttpExchange ex, int code, String title, String body) throws IOException {
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h2>"
+                + title + "</h2>" + body + "</body></html>";
+        send(ex, code, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        ex.getResponseBody().write(body);
+    }
+}
