@@ -1,6 +1,14 @@
 package com.braritra.app.Home;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braritra.Host;
+import com.braritra.authentication.LandingPaageActivity.LandingPageActivity;
 
 import com.braritra.app.mainActivity.MainActivity;
 import com.braritra.data.source.local.PreferencesHelper;
@@ -19,16 +27,21 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 import java.util.Set;
 import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * With two deliveries under way, the my-jobs tab keeps a stored entry for each of them.
  * Needs the stub backend (stubs/start.sh); driver D2 gets a second delivery under way.
+ * Also: D1's assigned bookings are listed with the badge, and a stale token logs out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMyJobsFragmentTest {
@@ -71,5 +84,59 @@ public class HomeMyJobsFragmentTest {
         for (int i = 0; i < entries.length(); i++) stored.add(entries.getJSONObject(i).getString("BookingId"));
         // One entry per ongoing delivery (BK2001 and the new one, with those of earlier runs on this server).
         assertTrue(stored.toString(), stored.size() == entries.length() && stored.contains("BK2001") && stored.contains(bid));
+    }
+
+    /** Opens MainActivity on the my-jobs tab with that session, as above. */
+    private Activity openMyJobs(String token) {
+        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        preferences.setSessionToken(token);
+        preferences.setIsLogin(true);
+        preferences.setBookings("");
+        Intent myJobs = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("moveTo", "3");
+        return Robolectric.buildActivity(MainActivity.class, myJobs).setup().get();
+    }
+
+    /** The booking ids a list shows, each row bound by the list's own adapter. */
+    private static List<String> shown(Activity activity, int list) {
+        RecyclerView rv = activity.findViewById(list);
+        RecyclerView.Adapter adapter = rv.getAdapter();
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(rv, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            ids.add(((TextView) row.itemView.findViewById(R.id.tv_my_job_bid)).getText().toString());
+        }
+        return ids;
+    }
+
+    @Test
+    public void driversBookingsAreListedWithTheBadge() throws Exception {
+        Host.bindMqttService();
+        String token = post("driver/signIn", null, "countryCode=1&mobile=5550100001&password=driver123")
+                .getJSONObject("data").getString("token");
+        Activity main = openMyJobs(token);
+        TextView badge = main.findViewById(R.id.action_myjob_noti);
+        assertTrue("jobs loaded", Host.await(() -> badge.getVisibility() == View.VISIBLE));
+
+        List<String> ongoing = shown(main, R.id.rv_home_my_current_jobs), accepted = shown(main, R.id.rv_home_find_jobs);
+        assertTrue(ongoing.toString(), ongoing.toString().contains("BK1001") && !ongoing.toString().contains("BK1002"));
+        assertTrue(accepted.toString(), accepted.toString().contains("BK1002") && !accepted.toString().contains("BK1001"));
+        assertEquals(String.valueOf(ongoing.size() + accepted.size()), badge.getText().toString());
+    }
+
+    @Test
+    public void staleTokenLogsOutToLandingPage() throws Exception {
+        Host.bindMqttService();
+        String token = post("driver/signIn", null, "countryCode=1&mobile=5550100001&password=driver123")
+                .getJSONObject("data").getString("token");
+        post("driver/logout", token, "");
+        Activity main = openMyJobs(token);
+
+        assertTrue("left the main screen", Host.await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        assertEquals(LandingPageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        assertFalse(preferences.getIsDriverLoggedIn());
+        assertEquals("", preferences.getSessionToken());
+        assertTrue(main.isFinishing());
     }
 }

@@ -1,0 +1,67 @@
+package com.braritra.app.mainActivity.profile_fragment;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.braritra.Host;
+import com.braritra.app.mainActivity.MainActivity;
+import com.braritra.authentication.LandingPaageActivity.LandingPageActivity;
+import com.braritra.authentication.login.LoginActivity;
+import com.braritra.data.source.local.PreferencesHelper;
+import com.braritra.driver.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Log out from the profile tab, confirmed, ends the session on the server and here, and opens the landing page. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileFragmentTest {
+
+    @Test
+    public void confirmedLogoutClearsSessionAndOpensLandingPage() throws Exception {
+        Host.bindMqttService();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.tv_login_country_code)).setText("+91");
+        ((EditText) login.findViewById(R.id.et_login_phone)).setText("9876543210");
+        ((EditText) login.findViewById(R.id.et_login_password)).setText("secret456");
+        login.findViewById(R.id.tv_login_signin).performClick();
+        assertTrue("signed in", Host.await(() -> shadowOf(login).peekNextStartedActivity() != null));
+        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        String token = preferences.getSessionToken();
+
+        Activity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        main.findViewById(R.id.tv_main_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.tv_home_profile_logout).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue("landing page", Host.await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LandingPageActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(preferences.getIsDriverLoggedIn());
+        assertEquals("", preferences.getSessionToken());
+        HttpURLConnection c = (HttpURLConnection) new URL(main.getString(R.string.BASE_URL) + "driver/config").openConnection();
+        c.setRequestProperty("authorization", token);
+        assertEquals("server ended the session", 401, c.getResponseCode());
+    }
+}
