@@ -11,6 +11,9 @@
  *                                                        publish it to the driver's MQTT topic
  *   GET  /stub/bookings?driver=<phone>                  that driver's bookings, with ack and answer
  *   POST /stub/chat?driver=<phone>&bid=<id>&msg=<text>  publish a customer chat message to the driver
+ *   POST /stub/mapKey?driver=<phone>&key=<key>          publish a rotated map key (status 17) to the driver
+ *   POST /stub/offers                                   add an offered job (open to every driver)
+ *   GET  /stub/offers                                   every offered job, with who took it and the counter-offers
  */
 
 import com.google.gson.*;
@@ -50,6 +53,7 @@ public class StubServer {
         bookings = seed.getAsJsonArray("bookings");
         offers = seed.getAsJsonArray("offers");
         currency = seed.get("currencySymbol").getAsString();
+        for (JsonElement t : offers) offer(t.getAsJsonObject()); // offered jobs: one open offer per template
         for (JsonElement e : bookings) // a negative seeded time is seconds before the start
             for (Map.Entry<String, JsonElement> t : e.getAsJsonObject().getAsJsonObject("timers").entrySet())
                 if (t.getValue().getAsLong() < 0) t.setValue(new JsonPrimitive(now() + t.getValue().getAsLong()));
@@ -89,6 +93,7 @@ public class StubServer {
                 case "POST /driver/bookingResponse": bookingResponse(ex); break;
                 case "POST /driver/bookingStatus": bookingStatus(ex); break;
                 case "POST /driver/receiverVerification": receiverVerification(ex); break;
+                case "POST /driver/receiverPhone": receiverPhone(ex); break; // invoice (issue 8)
                 case "GET /master/bookingsAssigned": bookingsAssigned(ex); break;
                 case "GET /maps/api/directions/json": directions(ex); break;
                 case "POST /upload": upload(ex); break;
@@ -99,6 +104,17 @@ public class StubServer {
                 case "POST /stub/bookings": createBooking(ex); break;
                 case "GET /stub/bookings": listBookings(ex); break;
                 case "POST /stub/chat": chat(ex); break;
+                // ride flow (issue 7): cancel reasons, cancel, the driver's chat message
+                case "GET /driver/cancelReasons": if (driver(ex) != null) reply(ex, 200, "Cancel reasons", obj("reasons", CANCEL_REASONS)); break;
+                case "POST /driver/cancelBooking": cancelBooking(ex); break;
+                case "POST /driver/chat": driverChat(ex); break;
+                case "POST /stub/mapKey": mapKey(ex); break; // live bookings: key rotation
+                // offered jobs
+                case "GET /driver/offers": listOffers(ex); break;
+                case "POST /driver/offers/accept": acceptOffer(ex); break;
+                case "POST /driver/offers/counter": counterOffer(ex); break;
+                case "POST /stub/offers": reply(ex, 200, "Offer added", forDriver(ex, offer(offers.get(nextOffered % offers.size()).getAsJsonObject()))); break;
+                case "GET /stub/offers": reply(ex, 200, "Offers", offered); break;
                 default:
                     String path = ex.getRequestURI().getPath();
                     if (ex.getRequestMethod().equals("GET") && path.startsWith("/files/")) serveFile(ex, path.substring(7));
@@ -293,6 +309,7 @@ public class StubServer {
             reply(ex, 200, "Unloaded", invoice);
             return;
         }
+        if (st == 12 && !proofOfDelivery(ex, f)) return; // invoice (issue 8)
         if (st == 12) complete(d, b, f);
         reply(ex, 200, "Booking status updated", obj("bookingId", str(b, "bookingId"), "status", st));
     }
@@ -340,6 +357,26 @@ public class StubServer {
             transaction(d, "DEBIT", round(total * f("commission")), "Commission on booking " + str(b, "bookingId"));
     }
 
+    // ---- invoice (issue 8): the receiver's phone check and the proof a completed drop needs
+
+    /** A receiver's phone: 7 to (15 - dial code) digits, not starting with 0. */
+    static void receiverPhone(HttpExchange ex) throws IOException {
+        if (driver(ex) == null) return;
+        Map<String, String> f = form(ex);
+        String cc = digits(f.get("countryCode")), phone = f.getOrDefault("phone", "");
+        if (phone.matches("[1-9][0-9]{6,}") && !cc.isEmpty() && cc.length() + phone.length() <= 15)
+            reply(ex, 200, "The phone number is valid", null);
+        else reply(ex, 400, "The receiver's phone number is not valid", null);
+    }
+
+    static boolean proofOfDelivery(HttpExchange ex, Map<String, String> f) throws IOException {
+        String missing = f.getOrDefault("signatureUrl", "").isEmpty() ? "the receiver's signature"
+                : f.getOrDefault("documentImage", "[]").replaceAll("[\\[\\]\\s]", "").isEmpty() ? "a drop photo"
+                : f.getOrDefault("receiverName", "").trim().isEmpty() || f.getOrDefault("receiverPhone", "").isEmpty() ? "the receiver's name and phone" : null;
+        if (missing != null) reply(ex, 400, "The delivery needs " + missing, null);
+        return missing == null;
+    }
+
     static void receiverVerification(HttpExchange ex) throws IOException {
         Map<String, String> f = form(ex);
         JsonObject b = booking(f.get("bookingId"));
@@ -347,6 +384,41 @@ public class StubServer {
         if (!str(b, "otp").equals(f.getOrDefault("otp", ""))) { reply(ex, 400, "The code is wrong; ask the receiver again", null); return; }
         b.addProperty("otpVerified", true);
         reply(ex, 200, "Receiver verified", null);
+    }
+
+    // ---- ride flow (issue 7): the driver cancels before loading (status 4); the driver's chat messages are
+    // kept on the booking ("chat") and published to the customer's topic
+
+    static final List<String> CANCEL_REASONS = Arrays.asList("Customer not reachable", "Vehicle broke down",
+            "Goods not ready at pickup", "Goods too heavy for the vehicle", "Pickup address wrong");
+
+    static void cancelBooking(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        Map<String, String> f = form(ex);
+        JsonObject b = ownBooking(ex, d, f.get("bookingId"));
+        if (b == null) return;
+        int st = b.get("status").getAsInt();
+        if (!CANCEL_REASONS.contains(f.get("reason"))) { reply(ex, 400, "Choose a reason for cancelling", null); return; }
+        if (st != 2 && st != 6 && st != 7) { reply(ex, 409, "Booking " + str(b, "bookingId") + " can no longer be cancelled", null); return; }
+        b.addProperty("status", 4);
+        b.addProperty("cancelReason", f.get("reason"));
+        reply(ex, 200, "Booking " + str(b, "bookingId") + " cancelled", obj("bookingId", str(b, "bookingId"), "status", 4));
+    }
+
+    static void driverChat(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        Map<String, String> f = form(ex);
+        JsonObject b = ownBooking(ex, d, f.get("bookingId"));
+        if (b == null) return;
+        String msg = f.getOrDefault("msg", "").trim();
+        if (msg.isEmpty()) { reply(ex, 400, "Type a message", null); return; }
+        JsonObject m = obj("status", "16", "type", "2", "bid", str(b, "bookingId"), "name", str(d, "name"), "msg", msg, "at", now());
+        if (!b.has("chat")) b.add("chat", new JsonArray());
+        b.getAsJsonArray("chat").add(m);
+        publish("customer/" + str(b, "customerId"), m);
+        reply(ex, 200, "Message sent", m);
     }
 
     // ---------------------------------------------------------------- commands: booking requests, chat
@@ -367,6 +439,12 @@ public class StubServer {
         b.addProperty("timeForDriverAck", ack);
         b.addProperty("offeredAt", now());
         b.add("timers", obj("onTheWay", 0, "arrived", 0, "journeyStart", 0, "reachedDrop", 0, "unloaded", 0));
+        JsonArray docs = new JsonArray(); // ride flow (issue 7): served photos of the goods for the job details
+        for (int i = 0; i < 2; i++) {
+            files.put("bookings/" + id + "_" + i + ".png", png(new int[]{0x8b4513, 0x2f4f4f}[i]));
+            docs.add(base(ex) + "files/bookings/" + id + "_" + i + ".png");
+        }
+        b.getAsJsonObject("bookingDocuments").add("customerDocs", docs);
         bookings.add(b);
         JsonObject m = obj("status", "1", "bookingId", id, "bookingType", 1, "bookingTypeText", str(b, "bookingTypeText"),
                 "typeName", str(d.getAsJsonObject("vehicle"), "type"), "serviceTypeText", str(b, "serviceTypeText"),
@@ -395,6 +473,16 @@ public class StubServer {
         JsonObject m = obj("status", "16", "type", "1", "bid", str(b, "bookingId"), "name", str(b, "customerName"), "msg", q.getOrDefault("msg", ""));
         boolean sent = publish("driver/" + str(d, "driverId"), m);
         reply(ex, sent ? 200 : 503, sent ? "Chat message sent" : "MQTT broker not reachable", m);
+    }
+
+    // live bookings: a rotated map key, as MQTTManager reads status 17
+    static void mapKey(HttpExchange ex) throws IOException {
+        Map<String, String> q = query(ex);
+        JsonObject d = driverByPhone(q.get("driver"));
+        if (d == null || q.getOrDefault("key", "").isEmpty()) { reply(ex, 404, "Give a driver's phone and a key", null); return; }
+        JsonObject m = obj("status", "17", "googleMapKey", q.get("key"));
+        boolean sent = publish("driver/" + str(d, "driverId"), m);
+        reply(ex, sent ? 200 : 503, sent ? "Map key sent" : "MQTT broker not reachable", m);
     }
 
     static void mqttConnect() {
@@ -584,6 +672,108 @@ public class StubServer {
         return sum % 10 == 0;
     }
 
+    // ---------------------------------------------------------------- offered jobs
+
+    static final JsonArray offered = new JsonArray(); // the app's OfferedBooking form, with photo keys
+    static int nextOffered = 1;
+
+    /** An offered job made from a booking template, with two served photos and the customer's picture. */
+    static JsonObject offer(JsonObject t) throws IOException {
+        String id = "OF" + nextOffered++;
+        JsonObject r = t.getAsJsonObject("receiverDetails");
+        double[] from = latLng(str(t, "pickupLatLong")), to = latLng(str(t, "dropLatLong"));
+        JsonArray photos = new JsonArray();
+        for (int i = 0; i < 3; i++) {
+            files.put("offers/" + id + "_" + i + ".png", png(new int[]{0x2e8b57, 0xd2691e, 0x4169e1}[i]));
+            if (i < 2) photos.add("offers/" + id + "_" + i + ".png");
+        }
+        JsonObject o = obj("bookingId", id, "bookingDocuments", photos, "pickup", spot(str(t, "pickupAddress"), from),
+                "drop", spot(str(t, "dropAddress"), to), "goodsValuedAllowed", t.get("goodsValuedAllowed"),
+                "goodsAmount", str(t, "goodsAmount"), "currencySymbol", currency, "customerType", str(t, "customerType"),
+                "paymentTypeText", str(t, "paymentTypeText"), "pickupDate", String.valueOf(now() + 3600),
+                "deliveryDate", String.valueOf(now() + 3 * 3600), "paidByText", str(t, "paidByText"),
+                "loadType", str(r, "loadType"), "distance", fmt(round(distance(from, to) / 1000)), "handlers", str(r, "handlers"),
+                "weight", str(r, "weight"), "weightUnit", str(r, "weightUnit"), "length", str(r, "length") + "ft",
+                "width", str(r, "width") + "ft", "height", str(r, "height") + "ft", "quantity", str(r, "quantity"),
+                "mileageMetric", str(t, "mileageMetric"), "amount", str(t, "amount"), "goodType", str(r, "goodTypeName"),
+                "extraNote", str(t, "extraNote"), "customerName", str(t, "customerName"),
+                "customerImage", "offers/" + id + "_2.png", "offeredAt", now());
+        offered.add(o);
+        return o;
+    }
+
+    static JsonObject spot(String address, double[] p) {
+        return obj("city", address.substring(address.lastIndexOf(',') + 1).trim(), "address", address,
+                "location", obj("latitude", p[0], "longitude", p[1]));
+    }
+
+    static byte[] png(int rgb) throws IOException {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, rgb);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
+    /** As the app gets it: picture addresses on this server, the time since it was offered, no records. */
+    static JsonObject forDriver(HttpExchange ex, JsonObject o) {
+        JsonObject c = o.deepCopy();
+        JsonArray photos = new JsonArray();
+        for (JsonElement k : o.getAsJsonArray("bookingDocuments")) photos.add(base(ex) + "files/" + k.getAsString());
+        c.add("bookingDocuments", photos);
+        c.addProperty("customerImage", base(ex) + "files/" + str(o, "customerImage"));
+        c.addProperty("postedBefore", (now() - o.get("offeredAt").getAsLong()) / 60 + " min ");
+        for (String k : new String[]{"offeredAt", "takenBy", "takenAt", "negotiation"}) c.remove(k);
+        return c;
+    }
+
+    /** The offers no driver has taken, newest first; "limit" a page, "page" from 0. */
+    static void listOffers(HttpExchange ex) throws IOException {
+        if (driver(ex) == null) return;
+        Map<String, String> q = query(ex);
+        int limit = (int) number(q.getOrDefault("limit", "100")), pageNo = (int) number(q.getOrDefault("page", "0"));
+        JsonArray open = new JsonArray();
+        for (int i = offered.size() - 1; i >= 0; i--)
+            if (!offered.get(i).getAsJsonObject().has("takenBy")) open.add(forDriver(ex, offered.get(i).getAsJsonObject()));
+        reply(ex, 200, "Offers", obj("offers", page(open, pageNo * limit, limit)));
+    }
+
+    /** The offer with that id while nobody has taken it; answers 404 or 409 and gives null otherwise. */
+    static JsonObject openOffer(HttpExchange ex, String id) throws IOException {
+        for (JsonElement e : offered)
+            if (str(e.getAsJsonObject(), "bookingId").equals(id)) {
+                if (!e.getAsJsonObject().has("takenBy")) return e.getAsJsonObject();
+                reply(ex, 409, "This job has already been taken", null);
+                return null;
+            }
+        reply(ex, 404, "No offered job " + id, null);
+        return null;
+    }
+
+    static void acceptOffer(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        JsonObject o = openOffer(ex, form(ex).get("bookingId"));
+        if (o == null) return;
+        o.addProperty("takenBy", str(d, "driverId"));
+        o.addProperty("takenAt", now());
+        reply(ex, 200, "Job " + str(o, "bookingId") + " is yours", null);
+    }
+
+    /** Records the driver's asked amount; the offer stays open. */
+    static void counterOffer(HttpExchange ex) throws IOException {
+        JsonObject d = driver(ex);
+        if (d == null) return;
+        Map<String, String> f = form(ex);
+        JsonObject o = openOffer(ex, f.get("bookingId"));
+        if (o == null) return;
+        double amount = number(f.getOrDefault("amount", ""));
+        if (amount <= 0) { reply(ex, 400, "Enter the amount you ask for this job", null); return; }
+        if (!o.has("negotiation")) o.add("negotiation", new JsonArray());
+        o.getAsJsonArray("negotiation").add(obj("driverId", str(d, "driverId"), "amount", money(amount), "at", now()));
+        reply(ex, 200, "Your offer of " + currency + " " + money(amount) + " was sent", null);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** The driver of the "authorization" token; answers 401 and gives null when there is none. */
@@ -629,6 +819,9 @@ public class StubServer {
     static JsonObject forApp(JsonObject b) { // the receiver's code stays on the server
         JsonObject c = b.deepCopy();
         c.remove("otp");
+        // ride flow (issue 7): the app's stage timers count the seconds since each stage began
+        for (Map.Entry<String, JsonElement> t : c.getAsJsonObject("timers").entrySet())
+            t.setValue(new JsonPrimitive(t.getValue().getAsLong() > 0 ? now() - t.getValue().getAsLong() : 0));
         return c;
     }
 

@@ -8,6 +8,8 @@ import org.eclipse.paho.android.service.MqttService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -25,6 +27,13 @@ public final class Host {
         MqttService service = Robolectric.buildService(MqttService.class).create().get();
         shadowOf(application).setComponentNameAndServiceForBindService(
                 new ComponentName(application, MqttService.class), service.onBind(new Intent()));
+    }
+
+    /** Lets MediaPlayer.create play the booking pop-up's R.raw.popupsound, as the device's media player would. */
+    public static void registerPopupSound() {
+        Application application = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + application.getPackageName()
+                + "/" + com.braritra.driver.R.raw.popupsound), new ShadowMediaPlayer.MediaInfo(3000, 0));
     }
 
     /** Runs the main looper, in real time for the app's background threads, until done or 15 s. */

@@ -16,7 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +43,9 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Host.bindMqttService();
+        // frames follow the clock, as on a device: an endless animation (the offer's route) would never let the looper idle
+        ShadowChoreographer.setPaused(true);
+        Host.registerPopupSound();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity current = show(launch);
         String steps = System.getProperty("steps", "");
@@ -48,6 +53,8 @@ public class StartApp {
             String[] kv = step.split(":", 2);
             if (kv[0].equals("click")) {
                 View v = find(current.getWindow().getDecorView(), kv[1]);
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog(); // ride flow: a dialog over the screen
+                if (v == null && dialog != null && dialog.isShowing()) v = find(dialog.getWindow().getDecorView(), kv[1]);
                 System.out.println("> click " + kv[1] + (v == null ? " (not on screen)" : ""));
                 if (v != null) v.performClick();
             } else if (kv[0].equals("type")) {
@@ -55,6 +62,21 @@ public class StartApp {
                 int id = current.getResources().getIdentifier(iv[0], "id", context.getPackageName());
                 System.out.println("> type " + iv[1] + " into " + iv[0]);
                 ((EditText) current.findViewById(id)).setText(iv[1]);
+            } else if (kv[0].equals("location")) { // ride flow: the person allows location and the device gets a fix there
+                String[] ll = kv[1].split(",");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                        android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(ll[0]));
+                fix.setLongitude(Double.parseDouble(ll[1]));
+                fix.setTime(System.currentTimeMillis());
+                System.out.println("> location " + kv[1]);
+                shadowOf((android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+            } else if (kv[0].equals("swipe")) { // ride flow: a slider swiped to its end and let go
+                android.widget.SeekBar bar = current.findViewById(current.getResources().getIdentifier(kv[1], "id", context.getPackageName()));
+                System.out.println("> swipe " + kv[1]);
+                bar.setProgress(bar.getMax());
+                ((android.widget.SeekBar.OnSeekBarChangeListener) bar).onStopTrackingTouch(bar);
             } else if (kv[0].equals("wait")) {
                 idle(Integer.parseInt(kv[1]));
             }
@@ -79,6 +101,15 @@ public class StartApp {
             next = shadowOf(current).getNextStartedActivity();
         }
         waitMore = 4;
+        if (next == null && current.isFinishing()) { // the host shows the activity underneath again
+            shown.remove(current);
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                if (!shown.get(i).isFinishing()) {
+                    print(shown.get(i));
+                    return shown.get(i);
+                }
+            }
+        }
         if (next == null) {
             if (printIfSame) print(current);
             return current;
@@ -87,10 +118,13 @@ public class StartApp {
     }
 
     private int waitMore = 4;
+    private int toasts;
+    private final List<Activity> shown = new ArrayList<>();
 
     private Activity show(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        shown.add(activity);
         idle(1);
         print(activity);
         return settle(activity, false);
@@ -101,6 +135,10 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         System.out.println("== screen: " + activity.getClass().getSimpleName() + " " + texts);
+        if (ShadowToast.shownToastCount() > toasts) { // a toast shown since the last screen
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        }
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);

@@ -46,4 +46,9 @@ public class MyApplication extends DaggerApplication {
     public void disconnectMqtt() {
         mMQTTManager.disconnect(mPreferenceHelperDataSource.getMqttTopic());
     }
+
+    /** The app-wide MQTT connection, for LocationUpdateService (which the component does not give it). */
+    public MQTTManager getMqttManager() {
+        return mMQTTManager;
+    }
 }

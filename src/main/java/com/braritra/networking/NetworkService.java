@@ -106,4 +106,31 @@ public interface NetworkService {
                                                                 @Field("otp") String otp,
                                                                 @Field("customerId") String customerId,
                                                                 @Field("userType") int userType);
+
+    // ride flow (issue 7): the cancel reasons, cancelling a booking, the driver's chat message
+    @GET("driver/cancelReasons")
+    Observable<Response<ResponseBody>> getCancelReasons(@Header("authorization") String sessionToken,
+                                                        @Header("language") String language);
+
+    @FormUrlEncoded
+    @POST("driver/cancelBooking")
+    Observable<Response<ResponseBody>> cancelBooking(@Header("authorization") String sessionToken,
+                                                     @Header("language") String language,
+                                                     @Field("bookingId") String bookingId,
+                                                     @Field("reason") String reason);
+
+    @FormUrlEncoded
+    @POST("driver/chat")
+    Observable<Response<ResponseBody>> sendChatMessage(@Header("authorization") String sessionToken,
+                                                       @Header("language") String language,
+                                                       @Field("bookingId") String bookingId,
+                                                       @Field("msg") String msg);
+
+    // invoice (issue 8): checks the receiver's phone number entered on the invoice
+    @FormUrlEncoded
+    @POST("driver/receiverPhone")
+    Observable<Response<ResponseBody>> checkReceiverPhone(@Header("authorization") String sessionToken,
+                                                          @Header("language") String language,
+                                                          @Field("countryCode") String countryCode,
+                                                          @Field("phone") String phone);
 }

@@ -1,5 +1,7 @@
 package com.braritra.pickupImage;
 
+import java.io.File;
+
 /**
  * The pickup photo screen (PickupImageView) and its presenter (PickupImagePresenter).
  */
@@ -7,17 +9,27 @@ public interface PickupimageContractror {
 
     interface PickupImageView {
 
+        /** A photo reached the server; url is where it can be read. */
+        void addImage(File file, String url);
+
         void showImageCount(int count);
 
+        void showProgress();
+
+        void hideProgress();
+
+        void showError(String msg);
+
         /**
-         * Returns the number of photos taken to the booking screen.
+         * Returns the number of photos uploaded to the booking screen.
          */
         void finishWithCount(int count);
     }
 
     interface PickupImagePresenter {
 
-        void imageTaken();
+        /** Uploads the cropped photo of booking bid. */
+        void uploadImage(String bid, File file);
 
         void done();
     }

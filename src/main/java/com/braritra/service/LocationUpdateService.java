@@ -11,27 +11,35 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
+import com.braritra.app.MyApplication;
 import com.braritra.data.source.local.PreferenceHelperDataSource;
 import com.braritra.data.source.local.PreferencesHelper;
 import com.braritra.driver.R;
 import com.braritra.networking.NetworkService;
 import com.braritra.networking.NetworkStateHolder;
 import com.braritra.utility.DistanceChangeListner;
+import com.braritra.utility.Utility;
 
 import dagger.android.DaggerService;
 
 import javax.inject.Inject;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Foreground service that follows the driver's position while on duty. Each fix is stored as the
  * current position, and the distance driven since the last booking status change is summed into
- * distancespd (metres) and the stored calculated distance.
+ * distancespd (metres) and the stored calculated distance. The position is published over MQTT every
+ * "interval when busy" seconds while a booking is under way, every "interval when free" otherwise.
  */
 public class LocationUpdateService extends DaggerService implements LocationListener {
     public static final String ACTION_STOP = "com.app.service.action.stopforeground";
@@ -53,6 +61,8 @@ public class LocationUpdateService extends DaggerService implements LocationList
     NetworkStateHolder networkStateHolder;
 
     private Location previousLocation;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable publisher = this::publishLocation;
 
     public static void setDistanceChangeListner(DistanceChangeListner listner) {
         distanceChangeListner = listner;
@@ -62,13 +72,44 @@ public class LocationUpdateService extends DaggerService implements LocationList
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION_STOP.equals(intent.getAction())) {
             stopLocationUpdates();
+            handler.removeCallbacks(publisher);
             stopForeground(true);
             stopSelf();
         } else {
             startForeground(NOTIFICATION_ID, buildNotification());
             startLocationUpdates();
+            handler.removeCallbacks(publisher);
+            handler.post(publisher);
         }
         return START_STICKY;
+    }
+
+    private void publishLocation() {
+        MyApplication application = (MyApplication) getApplication();
+        if (application.getMqttManager().isMQTTConnected()) {
+            try {
+                JSONObject message = new JSONObject()
+                        .put("driverId", preferenceHelperDataSource.getDriverID())
+                        .put("latitude", preferenceHelperDataSource.getCurrLatitude())
+                        .put("longitude", preferenceHelperDataSource.getCurrLongitude());
+                application.getMqttManager().publish(message);
+            } catch (JSONException e) {
+                Utility.printLog("LocationUpdateService " + e);
+            }
+        }
+        String interval = isBusy() ? preferenceHelperDataSource.getApiIntervalWhenBusy()
+                : preferenceHelperDataSource.getApiIntervalWhenFree();
+        handler.postDelayed(publisher, (long) (Double.parseDouble(interval) * 1000));
+    }
+
+    /** Busy while a booking is under way: the stored bookings list has an entry. */
+    private boolean isBusy() {
+        try {
+            String bookings = preferenceHelperDataSource.getBookings();
+            return !bookings.isEmpty() && new JSONArray(bookings).length() > 0;
+        } catch (JSONException e) {
+            return false;
+        }
     }
 
     private android.app.Notification buildNotification() {
@@ -126,6 +167,7 @@ public class LocationUpdateService extends DaggerService implements LocationList
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(publisher);
         stopLocationUpdates();
         super.onDestroy();
     }

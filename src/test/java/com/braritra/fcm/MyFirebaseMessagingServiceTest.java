@@ -1,8 +1,13 @@
 package com.braritra.fcm;
 
+import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+
+import com.braritra.bookingFlow.mqttChat.mqttChat.ChattingActivity;
+import com.braritra.service.LocationUpdateService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -31,5 +38,45 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(1, notifications.size());
         // The hand-shake branch numbers its notification 1000..9998; id 0 is the generic branch's.
         assertNull(notifications.getNotification(0));
+    }
+
+    private static void push(String... keysAndValues) {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MyFirebaseMessagingService.class);
+        for (int i = 0; i < keysAndValues.length; i += 2) push.putExtra(keysAndValues[i], keysAndValues[i + 1]);
+        Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
+    }
+
+    /** Live bookings: the notification of a push, the action 3 broadcast, the chat of 16, the service restart of 506. */
+    @Test
+    public void eachActionDoesItsPart() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        push("action", "2", "msg", "Your booking was confirmed");
+        Notification generic = notifications.getNotification(0);
+        assertEquals("Your booking was confirmed", generic.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("2", shadowOf(generic.contentIntent).getSavedIntent().getStringExtra("moveTo"));
+
+        push("action", "3", "msg", "The customer cancelled", "bid", "BK9");
+        List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
+        Intent cancelled = broadcasts.get(broadcasts.size() - 1);
+        assertEquals("com.app.firebase.action", cancelled.getAction());
+        assertEquals("3", cancelled.getStringExtra("action"));
+        assertEquals("BK9", cancelled.getStringExtra("bid"));
+
+        push("action", "16", "title", "Nora Bell", "msg", "At the gate",
+                "data", "{\"bid\":\"BK9\",\"targetId\":\"D6\",\"name\":\"Nora Bell\",\"fromID\":\"C5\"}");
+        Notification chat = notifications.getNotification(0);
+        assertEquals("Load I'd BK9 - At the gate", chat.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent openChat = shadowOf(chat.contentIntent).getSavedIntent();
+        assertEquals(ChattingActivity.class.getName(), openChat.getComponent().getClassName());
+        assertEquals("BK9", openChat.getStringExtra("BID"));
+
+        int posted = notifications.size();
+        push("action", "506");
+        assertEquals(posted, notifications.size());
+        assertEquals("com.app.service.action.stopforeground", shadowOf(app).getNextStartedService().getAction());
+        Intent restart = shadowOf(app).getNextStartedService();
+        assertEquals(LocationUpdateService.class.getName(), restart.getComponent().getClassName());
+        assertEquals("com.app.service.action.startforeground", restart.getAction());
     }
 }

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -35,8 +36,10 @@ public class CropImage extends Activity {
             else height = width * aspectY / aspectX;
         }
         Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - width) / 2, (source.getHeight() - height) / 2, width, height);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream(); // compressed in memory first, then written
+        cropped.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         try (FileOutputStream out = new FileOutputStream(path)) {
-            cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            out.write(jpeg.toByteArray());
         } catch (IOException e) {
             setResult(RESULT_CANCELED);
             finish();

@@ -402,6 +402,7 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
         Float.parseFloat(newJobsData.getDistance());
 
         GeoApiContext context = new GeoApiContext.Builder()
+                .baseUrlOverride(getString(R.string.BASE_URL))
                 .apiKey(preferencesHelper.getGoogleServerKey())
                 .build();
         try {
@@ -515,7 +516,9 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
 
     @Override
     public void onClick(View v) {
-
+        if (negotiationHelper == null) negotiationHelper = new NegotiationHelper(this, preferencesHelper);
+        if (v.getId() == R.id.tv_job_details_accept) negotiationHelper.accept(newJobsData.getBookingId());
+        else negotiationHelper.counterOffer(newJobsData.getBookingId(), newJobsData.getAmount());
     }
 
     @Override

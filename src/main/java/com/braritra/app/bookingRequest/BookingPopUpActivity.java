@@ -143,7 +143,7 @@ public class BookingPopUpActivity extends DaggerAppCompatActivity implements Boo
 
     @Override
     public void onSuccess(String message) {
-
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

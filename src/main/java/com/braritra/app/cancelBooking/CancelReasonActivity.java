@@ -1,5 +1,6 @@
 package com.braritra.app.cancelBooking;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -9,15 +10,20 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braritra.adapter.BookingCancelRVA;
+import com.braritra.app.mainActivity.MainActivity;
 import com.braritra.driver.R;
 import com.braritra.utility.AppTypeFace;
+import com.braritra.utility.Utility;
+
+import java.util.List;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
 import javax.inject.Inject;
 
 /**
- * Cancel screen of booking "bid", listing the cancel reasons.
+ * Cancel screen of booking "bid": lists the server's cancel reasons; the chosen one cancels the
+ * booking, and the driver is taken back to the main screen.
  */
 public class CancelReasonActivity extends DaggerAppCompatActivity implements CancelReasonContract.CancelReasonView {
 
@@ -45,6 +51,26 @@ public class CancelReasonActivity extends DaggerAppCompatActivity implements Can
         RecyclerView rv_cancel_reasons = findViewById(R.id.rv_cancel_reasons);
         rv_cancel_reasons.setLayoutManager(new LinearLayoutManager(this));
         rv_cancel_reasons.setAdapter(bookingCancelRVA);
+        findViewById(R.id.tv_cancel_booking).setOnClickListener(v ->
+                cancelReasonPresenter.cancelBooking(getIntent().getStringExtra("bid"), bookingCancelRVA.getSelectedReason()));
+        cancelReasonPresenter.getCancelReasons();
+    }
+
+    @Override
+    public void showReasons(List<String> reasons) {
+        bookingCancelRVA.setReasons(reasons);
+    }
+
+    @Override
+    public void onCancelled(String msg) {
+        Utility.BlueToast(this, msg);
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+        finish();
+    }
+
+    @Override
+    public void showError(String msg) {
+        Utility.BlueToast(this, msg);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.braritra.app.Home.HomeFindJobsFragment;
 import com.braritra.app.Home.HomeMyJobsFragment;
 import com.braritra.app.bookingRequest.RxCancelBookingObserver;
 import com.braritra.app.mainActivity.profile_fragment.ProfileFragment;
@@ -31,7 +32,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Main screen: a header with the driver's name and picture, and the tabs home, my jobs, invite,
+ * Main screen: a header with the driver's name and picture, and the tabs home, my jobs, offers, invite,
  * bank details and profile. The "moveTo" extra picks the tab: "2" home, "3" my jobs. It starts
  * the connectivity and location services.
  */
@@ -72,7 +73,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
         tv_main_driver_name = findViewById(R.id.tv_main_driver_name);
         tv_main_no_network = findViewById(R.id.tv_main_no_network);
         iv_main_profile_pic = findViewById(R.id.iv_main_profile_pic);
-        for (int id : new int[]{R.id.tv_main_home, R.id.tv_main_my_jobs, R.id.tv_main_invite, R.id.tv_main_bank, R.id.tv_main_profile}) {
+        for (int id : new int[]{R.id.tv_main_home, R.id.tv_main_my_jobs, R.id.tv_main_invite, R.id.tv_main_bank, R.id.tv_main_profile, R.id.tv_main_offers}) {
             findViewById(id).setOnClickListener(this);
         }
         mainActivityPresenter.getProfilePicImg();
@@ -115,6 +116,9 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
                 break;
             case R.id.tv_main_profile:
                 showTab(myProfileFrag);
+                break;
+            case R.id.tv_main_offers: // offered jobs (issue 10); the component injects nothing into this tab
+                showTab(new HomeFindJobsFragment());
                 break;
         }
     }

@@ -50,9 +50,9 @@ public class InvoicePresenter implements InvoiceContract.InvoicePresenter {
     private final PreferenceHelperDataSource preferenceHelperDataSource;
     private final Application application;
     private RideAcceptsJob booking = new RideAcceptsJob();
-    private int maxPhoneLength = Integer.MAX_VALUE;
+    private String dialCode = "";
     private String checkedPhone = "";
-    private boolean phoneValid = true;
+    private boolean phoneValid;
 
     @Inject
     InvoicePresenter(InvoiceContract.InvoiceView view, NetworkService networkService,
@@ -91,38 +91,70 @@ public class InvoicePresenter implements InvoiceContract.InvoicePresenter {
     @Override
     public void getCountryInfo(CountryPicker countryPicker) {
         Country country = countryPicker.getUserCountryInfo(application);
-        maxPhoneLength = country.getMaxLength();
+        this.dialCode = country.getDialCode();
         view.onGettingOfCountryInfo(country.getFlag(), country.getDialCode(), country.getMaxLength(), true);
     }
 
     @Override
     public void setCountryPicker(CountryPicker countryPicker) {
         countryPicker.setListener((name, code, dialCode, flagDrawableResID, maxLength) -> {
-            maxPhoneLength = maxLength;
+            this.dialCode = dialCode;
             checkedPhone = "";
             view.onGettingOfCountryInfo(flagDrawableResID, dialCode, maxLength, false);
         });
     }
 
     /**
-     * A phone number not checked yet is checked first (digits only, at most the country's length)
-     * and reported; the view then asks again and the rest of the form is checked.
+     * A phone number not checked yet is first checked by the server; its answer goes to the view,
+     * which then asks again, and the rest of the form is checked.
      */
     @Override
     public void dovalidation(int imageCount, String receiverName, String receiverPhone, String signUrl) {
         if (!receiverPhone.isEmpty() && !receiverPhone.equals(checkedPhone)) {
-            checkedPhone = receiverPhone;
-            phoneValid = receiverPhone.matches("[0-9]+") && receiverPhone.length() <= maxPhoneLength;
-            if (phoneValid) {
-                view.phoneAPIValide();
-            } else {
-                view.phoneAPIInValide(application.getString(R.string.invalidPhone));
-            }
-            return;
-        }
-        if (isValid(imageCount, receiverName, receiverPhone, signUrl)) {
+            checkPhone(receiverPhone);
+        } else if (isValid(imageCount, receiverName, receiverPhone, signUrl)) {
             view.enableFinishButton();
         }
+    }
+
+    private void checkPhone(String phone) {
+        checkedPhone = phone;
+        phoneValid = false;
+        networkService.checkReceiverPhone(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage(),
+                dialCode, phone)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Response<ResponseBody>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(Response<ResponseBody> response) {
+                        if (!phone.equals(checkedPhone)) {
+                            return; // the number changed meanwhile; its own check answers
+                        }
+                        phoneValid = response.code() == HttpURLConnection.HTTP_OK;
+                        if (phoneValid) {
+                            view.phoneAPIValide();
+                        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                            preferenceHelperDataSource.clearSharedPredf();
+                            view.goToLogin(message(response));
+                        } else {
+                            view.phoneAPIInValide(message(response));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        checkedPhone = "";
+                        view.apiFailure(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 
     private boolean isValid(int imageCount, String receiverName, String receiverPhone, String signUrl) {
@@ -143,13 +175,14 @@ public class InvoicePresenter implements InvoiceContract.InvoicePresenter {
     @Override
     public void sendInvoiceToMail(int imageCount, JSONArray photoUrls, String signUrl, String note, String receiverName,
                                   String receiverPhoneWithDialCode, String receiverPhone, String rating) {
-        if (!isValid(imageCount, receiverName, receiverPhone, signUrl)) {
-            return;
-        }
-        if (note.trim().isEmpty()) {
-            view.setdropNoteError();
-        } else {
-            view.showRating();
+        if (!receiverPhone.isEmpty() && !receiverPhone.equals(checkedPhone)) {
+            checkPhone(receiverPhone);
+        } else if (isValid(imageCount, receiverName, receiverPhone, signUrl)) {
+            if (note.trim().isEmpty()) {
+                view.setdropNoteError();
+            } else {
+                view.showRating();
+            }
         }
     }
 
@@ -186,7 +219,7 @@ public class InvoicePresenter implements InvoiceContract.InvoicePresenter {
                     @Override
                     public void onError(Throwable e) {
                         view.hideProgress();
-                        view.networkError(e.getMessage());
+                        view.apiFailure(e.getMessage());
                     }
 
                     @Override

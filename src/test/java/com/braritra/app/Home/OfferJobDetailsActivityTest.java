@@ -1,22 +1,49 @@
 package com.braritra.app.Home;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.braritra.Host;
 import com.braritra.data.source.local.PreferencesHelper;
 import com.braritra.driver.R;
 import com.braritra.pojo.OfferedBooking;
+import com.braritra.utility.Utility;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.gson.Gson;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The offered job's width and height are judged by their own values, not by the length. */
+/** The offer details: the width/height slip; fields, route, ETA, photos, counter and accept against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferJobDetailsActivityTest {
 
@@ -37,5 +64,109 @@ public class OfferJobDetailsActivityTest {
 
         assertEquals("-  8ft", ((TextView) screen.findViewById(R.id.tv_width_value)).getText().toString());
         assertEquals("-  6ft", ((TextView) screen.findViewById(R.id.tv_height_value)).getText().toString());
+    }
+
+    // ---- against the stub server (stubs/start.sh); offers are open to every driver, these use D3
+
+    private static final String BASE = RuntimeEnvironment.getApplication().getString(R.string.BASE_URL);
+
+    static JSONObject call(String method, String path, String token, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(BASE + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("authorization", token);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+    }
+
+    static String signIn() throws Exception {
+        return call("POST", "driver/signIn", null, "countryCode=1&mobile=5550100003&password=blocked789")
+                .getJSONObject("data").getString("token");
+    }
+
+    /** A new offered job on the server, as the app gets it. */
+    static OfferedBooking newOffer() throws Exception {
+        return new Gson().fromJson(call("POST", "stub/offers", null, "").getJSONObject("data").toString(), OfferedBooking.class);
+    }
+
+    private static OfferJobDetailsActivity open(OfferedBooking offer) {
+        // frames follow the clock, as on a device; unpaused, the route's endless animation never lets the looper idle
+        ShadowChoreographer.setPaused(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferJobDetailsActivity.class).putExtra("data", offer);
+        return Robolectric.buildActivity(OfferJobDetailsActivity.class, intent).setup().get();
+    }
+
+    private static String text(OfferJobDetailsActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static Polyline route(OfferJobDetailsActivity screen) {
+        try {
+            Field line = OfferJobDetailsActivity.class.getDeclaredField("greyPolyLine");
+            line.setAccessible(true);
+            return (Polyline) line.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The job in the server's records (GET stub/offers). */
+    private static JSONObject record(String bookingId) throws Exception {
+        JSONArray all = call("GET", "stub/offers", null, null).getJSONArray("data");
+        for (int i = 0; i < all.length(); i++)
+            if (all.getJSONObject(i).getString("bookingId").equals(bookingId)) return all.getJSONObject(i);
+        throw new AssertionError("no record of " + bookingId);
+    }
+
+    @Test
+    public void detailsShowTheServersFieldsRouteEtaAndPhotos() throws Exception {
+        OfferedBooking offer = newOffer();
+        OfferJobDetailsActivity screen = open(offer);
+
+        assertEquals("Load ID " + offer.getBookingId(), text(screen, R.id.tv_job_details_toolbar_track_id));
+        assertEquals(offer.getPickup().getCity(), text(screen, R.id.tv_job_details_pickup_name));
+        assertEquals(offer.getDistance() + " " + offer.getMileageMetric(), text(screen, R.id.tv_job_details_distance_value));
+        assertEquals(offer.getAmount(), text(screen, R.id.tv_job_details_amount_value));
+        JSONObject leg = call("GET", "maps/api/directions/json?origin=" + URLEncoder.encode(offer.getPickup().getAddress(), "UTF-8")
+                + "&destination=" + URLEncoder.encode(offer.getDrop().getAddress(), "UTF-8"), null, null)
+                .getJSONArray("routes").getJSONObject(0).getJSONArray("legs").getJSONObject(0);
+        assertEquals(Utility.getDurationStringjob(leg.getJSONObject("duration").getLong("value")), text(screen, R.id.tv_job_details_eta_value));
+
+        assertTrue("route drawn", Host.await(() -> route(screen) != null));
+        List<LatLng> points = route(screen).getPoints();
+        assertTrue(points.toString(), points.size() > 2);
+        assertEquals(offer.getPickup().getLocation().getLatitude(), points.get(0).latitude, 1e-4);
+        assertEquals(offer.getDrop().getLocation().getLongitude(), points.get(points.size() - 1).longitude, 1e-4);
+
+        LinearLayout photos = screen.findViewById(R.id.ll_inflater);
+        assertEquals(offer.getBookingDocuments().size(), photos.getChildCount());
+        photos.getChildAt(0).findViewById(R.id.jobPhoto).performClick();
+        Dialog big = ShadowDialog.getLatestDialog();
+        assertTrue(big.isShowing() && big.findViewById(R.id.ivBigImage) != null);
+    }
+
+    @Test
+    public void counterOfferAndAcceptReachTheServerAndTheTakenJobLeavesTheList() throws Exception {
+        String token = signIn();
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setSessionToken(token);
+        OfferedBooking offer = newOffer();
+        OfferJobDetailsActivity screen = open(offer);
+
+        screen.findViewById(R.id.tv_job_details_counter).performClick();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.et_counter_amount)).setText("30");
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue("counter sent", Host.await(() -> "Your offer of $ 30.00 was sent".equals(ShadowToast.getTextOfLatestToast())));
+        JSONObject counter = record(offer.getBookingId()).getJSONArray("negotiation").getJSONObject(0);
+        assertEquals("D3 30.00", counter.getString("driverId") + " " + counter.getString("amount"));
+
+        screen.findViewById(R.id.tv_job_details_accept).performClick();
+        assertTrue("screen closed", Host.await(screen::isFinishing));
+        assertEquals("D3", record(offer.getBookingId()).getString("takenBy"));
+        assertFalse(call("GET", "driver/offers", token, null).toString().contains("\"" + offer.getBookingId() + "\""));
     }
 }

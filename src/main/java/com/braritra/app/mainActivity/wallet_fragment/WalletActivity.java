@@ -353,7 +353,7 @@ public class WalletActivity extends DaggerAppCompatActivity implements WalletAct
 
         if (resultCode == RESULT_OK) {
 
-            if (requestCode == 102){
+            if (requestCode == 101){
                 if(data.getStringExtra("responseString")!=null && !data.getStringExtra("responseString").equalsIgnoreCase("") &&
                         data.getStringExtra("amount")!=null && !data.getStringExtra("amount").equalsIgnoreCase("")){
 

@@ -3,6 +3,7 @@ package com.braritra.bookingFlow.mqttChat.mqttChat;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.braritra.app.mainActivity.wallet_fragment.adapter.Alerts;
 import com.braritra.driver.R;
 import com.braritra.utility.AppTypeFace;
+import com.braritra.utility.Utility;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -18,7 +20,8 @@ import javax.inject.Inject;
 
 /**
  * Chat of one booking (extras "BID", "SID", "DRIVER_ID", "DRIVER_NAME"): lists the messages that
- * reach it over MQTT, and closes when the booking is cancelled.
+ * reach it over MQTT and the driver's own, sent through the server; closes when the booking is
+ * cancelled.
  */
 public class ChattingActivity extends DaggerAppCompatActivity implements ChattingContract.ViewOperations {
 
@@ -27,6 +30,7 @@ public class ChattingActivity extends DaggerAppCompatActivity implements Chattin
     @Inject ChattingContract.PresenterOperations presenter;
 
     private ArrayAdapter<String> messages;
+    private EditText et_chat_message;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +52,22 @@ public class ChattingActivity extends DaggerAppCompatActivity implements Chattin
         ListView lv_chat = findViewById(R.id.lv_chat);
         lv_chat.setAdapter(messages);
 
+        et_chat_message = findViewById(R.id.et_chat_message);
+        findViewById(R.id.tv_chat_send).setOnClickListener(v ->
+                presenter.sendMessage(getIntent().getStringExtra("BID"), et_chat_message.getText().toString()));
+
         presenter.subscribe(getIntent().getStringExtra("BID"));
+    }
+
+    @Override
+    public void onMessageSent(ChatData chatData) {
+        et_chat_message.setText("");
+        showMessage(chatData);
+    }
+
+    @Override
+    public void showError(String msg) {
+        Utility.BlueToast(this, msg);
     }
 
     @Override

@@ -13,6 +13,11 @@ public interface ChattingContract {
          * The booking of this chat was cancelled.
          */
         void onBookingCancelled();
+
+        /** The driver's message reached the server; the field is emptied. */
+        void onMessageSent(ChatData chatData);
+
+        void showError(String msg);
     }
 
     interface PresenterOperations {
@@ -21,6 +26,9 @@ public interface ChattingContract {
          * Starts listening for the messages and the cancellation of this booking.
          */
         void subscribe(String bid);
+
+        /** Sends the driver's message through the server. */
+        void sendMessage(String bid, String msg);
 
         void dispose();
     }

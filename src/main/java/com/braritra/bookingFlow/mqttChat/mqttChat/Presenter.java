@@ -4,16 +4,19 @@ import android.app.Application;
 
 import com.braritra.data.source.local.PreferenceHelperDataSource;
 import com.braritra.networking.NetworkService;
+import com.braritra.utility.DataParser;
+import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
  * Hands the chat screen every MQTT chat message of its booking, and tells it when the booking is
- * cancelled.
+ * cancelled; sends the driver's messages through the server.
  */
 public class Presenter implements ChattingContract.PresenterOperations {
 
@@ -21,6 +24,8 @@ public class Presenter implements ChattingContract.PresenterOperations {
     private final ChattingContract.ViewOperations view;
     private final ChatDataObservable chatDataObservable;
     private final CompositeDisposable compositeDisposable;
+    private final NetworkService networkService;
+    private final PreferenceHelperDataSource preferenceHelperDataSource;
 
     @Inject
     public Presenter(RxDriverCancelledObserver rxDriverCancelledObserver, Application context,
@@ -32,6 +37,8 @@ public class Presenter implements ChattingContract.PresenterOperations {
         this.view = view;
         this.chatDataObservable = chatDataObservable;
         this.compositeDisposable = compositeDisposable;
+        this.networkService = networkService;
+        this.preferenceHelperDataSource = preferenceHelperDataSource;
     }
 
     @Override
@@ -44,6 +51,21 @@ public class Presenter implements ChattingContract.PresenterOperations {
                 .filter(jsonObject -> bid.equals(jsonObject.optString("bid")))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(jsonObject -> view.onBookingCancelled()));
+    }
+
+    @Override
+    public void sendMessage(String bid, String msg) {
+        compositeDisposable.add(networkService.sendChatMessage(preferenceHelperDataSource.getSessionToken(),
+                preferenceHelperDataSource.getLanguage(), bid, msg)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.code() == 200) {
+                        view.onMessageSent(new Gson().fromJson(DataParser.fetchDataString(response), ChatData.class));
+                    } else {
+                        view.showError(DataParser.fetchErrorMessage(response));
+                    }
+                }, e -> view.showError(e.getMessage())));
     }
 
     @Override

@@ -64,6 +64,11 @@ public interface PreferenceHelperDataSource {
 
     void setApiIntervalWhenFree(String interval);
 
+    // live bookings: LocationUpdateService publishes at these intervals (seconds)
+    String getApiIntervalWhenBusy();
+
+    String getApiIntervalWhenFree();
+
     void setAppVersion(String appVersion);
 
     void setDistanceForLatLong(String distance);

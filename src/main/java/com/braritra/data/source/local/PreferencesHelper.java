@@ -218,6 +218,17 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
         putString(API_INTERVAL_FREE, interval);
     }
 
+    // live bookings: the config's intervals, 10 s until the config is stored
+    @Override
+    public String getApiIntervalWhenBusy() {
+        return getString(API_INTERVAL_BUSY, "10");
+    }
+
+    @Override
+    public String getApiIntervalWhenFree() {
+        return getString(API_INTERVAL_FREE, "10");
+    }
+
     @Override
     public void setAppVersion(String appVersion) {
         putString(APP_VERSION, appVersion);

@@ -1,0 +1,179 @@
+package com.braritra.app.mainActivity.wallet_fragment;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.braritra.Host;
+import com.braritra.app.mainActivity.wallet_fragment.chromewebview.ChromeWebViewActivity;
+import com.braritra.data.source.local.PreferencesHelper;
+import com.braritra.driver.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The wallet against the stub server (stubs/start.sh): D1's balance and limits (read only), and D2's recharge
+ * through the WiPay page, where the test does the browser's part that a WebView does not do under Robolectric.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletActivityTest {
+    private static final String BASE = RuntimeEnvironment.getApplication().getString(R.string.BASE_URL);
+
+    public static JSONObject call(String method, String path, String token, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(BASE + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("authorization", token);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+    }
+
+    /** Signs the driver in on the server and keeps the session as the login screen does; gives the token. */
+    public static String signIn(String countryCode, String phone, String password) throws Exception {
+        JSONObject d = call("POST", "driver/signIn", null, "countryCode=" + countryCode + "&mobile=" + phone
+                + "&password=" + password).getJSONObject("data");
+        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        preferences.setSessionToken(d.getString("token"));
+        preferences.setMobileNo(d.getString("mobile"));
+        preferences.setMyName(d.getString("name"));
+        preferences.setEmail(d.getString("email"));
+        preferences.setIsLogin(true);
+        return d.getString("token");
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static JSONObject wallet(String token) throws Exception {
+        return call("GET", "driver/wallet", token, null).getJSONObject("data");
+    }
+
+    private static String money(double value) {
+        return String.format(Locale.US, "$ %.2f", value);
+    }
+
+    private static WalletActivity open() {
+        WalletActivity wallet = Robolectric.setupActivity(WalletActivity.class);
+        assertTrue("wallet loaded", Host.await(() -> !text(wallet, R.id.tv_wallet_hardLimitValue).isEmpty()));
+        return wallet;
+    }
+
+    @Test
+    public void showsTheServersBalanceAndLimitsAndPaysOnlyWithAnAmount() throws Exception {
+        String token = signIn("1", "5550100001", "driver123");
+        WalletActivity wallet = open();
+        JSONObject w = wallet(token);
+        assertEquals(money(w.getDouble("walletBalance")), text(wallet, R.id.tv_wallet_balance));
+        assertEquals(money(w.getDouble("softLimit")), text(wallet, R.id.tv_wallet_softLimitValue));
+        assertEquals(money(w.getDouble("hardLimit")), text(wallet, R.id.tv_wallet_hardLimitValue));
+        assertTrue(text(wallet, R.id.tvalertMsg).endsWith(money(w.getDouble("walletBalance"))));
+
+        EditText amount = wallet.findViewById(R.id.et_wallet_payAmountValue);
+        amount.setText("");
+        assertFalse(wallet.findViewById(R.id.btn_wallet_ConfirmAndPay).isEnabled());
+        amount.setText("12");
+        assertTrue(wallet.findViewById(R.id.btn_wallet_ConfirmAndPay).isEnabled());
+    }
+
+    /** Confirms the amount in the wallet, opens the page it asks for, and pays there with that card. */
+    private static ChromeWebViewActivity payOnThePage(WalletActivity wallet, String amount, String card) throws Exception {
+        ((EditText) wallet.findViewById(R.id.et_wallet_payAmountValue)).setText(amount);
+        wallet.findViewById(R.id.btn_wallet_ConfirmAndPay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_alert_yes).performClick();
+        Intent intent = shadowOf(wallet).peekNextStartedActivityForResult().intent;
+        ChromeWebViewActivity page = Robolectric.buildActivity(ChromeWebViewActivity.class, intent).setup().get();
+
+        // The browser's part: load the page, post its form with the card, follow the redirect, report the page finished.
+        WebView webView = page.findViewById(R.id.wv_addCard);
+        URL pageUrl = new URL(shadowOf(webView).getLastLoadedUrl());
+        String html = new Scanner(pageUrl.openStream(), "UTF-8").useDelimiter("\\A").next();
+        StringBuilder form = new StringBuilder("card=" + card + "&cvv=123&expiry=12/"
+                + (Calendar.getInstance().get(Calendar.YEAR) + 2) % 100);
+        Matcher hidden = Pattern.compile("type=\"hidden\" name=\"(\\w+)\" value=\"([^\"]*)\"").matcher(html);
+        while (hidden.find()) form.append('&').append(hidden.group(1)).append('=')
+                .append(URLEncoder.encode(hidden.group(2), "UTF-8"));
+        Matcher action = Pattern.compile("action=\"([^\"]+)\"").matcher(html);
+        assertTrue(html, action.find());
+        HttpURLConnection post = (HttpURLConnection) new URL(pageUrl, action.group(1)).openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, post.getURL().toString());
+        return page;
+    }
+
+    /** Hands the page's result back to the wallet as the system does. */
+    private static void returnResult(WalletActivity wallet, ChromeWebViewActivity page) {
+        ShadowActivity.IntentForResult started = shadowOf(wallet).getNextStartedActivityForResult();
+        shadowOf(wallet).receiveResult(started.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+    }
+
+    @Test
+    public void paymentOnThePageRaisesTheBalanceOnTheServerAndInTheWalletWithItsMessage() throws Exception {
+        String token = signIn("91", "9876543210", "secret456");
+        double before = wallet(token).getDouble("walletBalance");
+        WalletActivity wallet = open();
+
+        ChromeWebViewActivity page = payOnThePage(wallet, "7.25", "4242424242424242");
+        assertTrue("recharge confirmed", Host.await(page::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        returnResult(wallet, page);
+
+        double after = wallet(token).getDouble("walletBalance");
+        assertEquals(before + 7.25, after, 0.001);
+        assertEquals(money(after), text(wallet, R.id.tv_wallet_balance));
+        Dialog message = ShadowDialog.getLatestDialog();
+        assertTrue(message.isShowing());
+        assertEquals(wallet.getString(R.string.success_wallet) + " $7.25",
+                ((TextView) message.findViewById(R.id.tv_alert_body)).getText().toString());
+    }
+
+    @Test
+    public void failedPaymentLeavesTheBalance() throws Exception {
+        String token = signIn("91", "9876543210", "secret456");
+        WalletActivity wallet = open();
+        double before = wallet(token).getDouble("walletBalance");
+        String shown = text(wallet, R.id.tv_wallet_balance);
+
+        ChromeWebViewActivity page = payOnThePage(wallet, "9", "4242424242424241"); // fails the card check
+        assertTrue("page closed", page.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+        returnResult(wallet, page);
+
+        assertEquals(before, wallet(token).getDouble("walletBalance"), 0.001);
+        assertEquals(shown, text(wallet, R.id.tv_wallet_balance));
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse(d.isShowing() && d.findViewById(R.id.tv_alert_body) != null && ((TextView) d.findViewById(
+                    R.id.tv_alert_body)).getText().toString().startsWith(wallet.getString(R.string.success_wallet)));
+    }
+}
