@@ -93,7 +93,7 @@ public class StubServer {
                 case "POST /driver/bookingResponse": bookingResponse(ex); break;
                 case "POST /driver/bookingStatus": bookingStatus(ex); break;
                 case "POST /driver/receiverVerification": receiverVerification(ex); break;
-                case "POST /driver/receiverPhone": receiverPhone(ex); break; // invoice (issue 8)
+                case "POST /driver/receiverPhone": receiverPhone(ex); break; // invoice
                 case "GET /master/bookingsAssigned": bookingsAssigned(ex); break;
                 case "GET /maps/api/directions/json": directions(ex); break;
                 case "POST /upload": upload(ex); break;
@@ -104,7 +104,7 @@ public class StubServer {
                 case "POST /stub/bookings": createBooking(ex); break;
                 case "GET /stub/bookings": listBookings(ex); break;
                 case "POST /stub/chat": chat(ex); break;
-                // ride flow (issue 7): cancel reasons, cancel, the driver's chat message
+                // ride flow: cancel reasons, cancel, the driver's chat message
                 case "GET /driver/cancelReasons": if (driver(ex) != null) reply(ex, 200, "Cancel reasons", obj("reasons", CANCEL_REASONS)); break;
                 case "POST /driver/cancelBooking": cancelBooking(ex); break;
                 case "POST /driver/chat": driverChat(ex); break;
@@ -309,7 +309,7 @@ public class StubServer {
             reply(ex, 200, "Unloaded", invoice);
             return;
         }
-        if (st == 12 && !proofOfDelivery(ex, f)) return; // invoice (issue 8)
+        if (st == 12 && !proofOfDelivery(ex, f)) return; // invoice
         if (st == 12) complete(d, b, f);
         reply(ex, 200, "Booking status updated", obj("bookingId", str(b, "bookingId"), "status", st));
     }
@@ -357,7 +357,7 @@ public class StubServer {
             transaction(d, "DEBIT", round(total * f("commission")), "Commission on booking " + str(b, "bookingId"));
     }
 
-    // ---- invoice (issue 8): the receiver's phone check and the proof a completed drop needs
+    // ---- invoice: the receiver's phone check and the proof a completed drop needs
 
     /** A receiver's phone: 7 to (15 - dial code) digits, not starting with 0. */
     static void receiverPhone(HttpExchange ex) throws IOException {
@@ -386,7 +386,7 @@ public class StubServer {
         reply(ex, 200, "Receiver verified", null);
     }
 
-    // ---- ride flow (issue 7): the driver cancels before loading (status 4); the driver's chat messages are
+    // ---- ride flow: the driver cancels before loading (status 4); the driver's chat messages are
     // kept on the booking ("chat") and published to the customer's topic
 
     static final List<String> CANCEL_REASONS = Arrays.asList("Customer not reachable", "Vehicle broke down",
@@ -439,7 +439,7 @@ public class StubServer {
         b.addProperty("timeForDriverAck", ack);
         b.addProperty("offeredAt", now());
         b.add("timers", obj("onTheWay", 0, "arrived", 0, "journeyStart", 0, "reachedDrop", 0, "unloaded", 0));
-        JsonArray docs = new JsonArray(); // ride flow (issue 7): served photos of the goods for the job details
+        JsonArray docs = new JsonArray(); // ride flow: served photos of the goods for the job details
         for (int i = 0; i < 2; i++) {
             files.put("bookings/" + id + "_" + i + ".png", png(new int[]{0x8b4513, 0x2f4f4f}[i]));
             docs.add(base(ex) + "files/bookings/" + id + "_" + i + ".png");
@@ -819,7 +819,7 @@ public class StubServer {
     static JsonObject forApp(JsonObject b) { // the receiver's code stays on the server
         JsonObject c = b.deepCopy();
         c.remove("otp");
-        // ride flow (issue 7): the app's stage timers count the seconds since each stage began
+        // ride flow: the app's stage timers count the seconds since each stage began
         for (Map.Entry<String, JsonElement> t : c.getAsJsonObject("timers").entrySet())
             t.setValue(new JsonPrimitive(t.getValue().getAsLong() > 0 ? now() - t.getValue().getAsLong() : 0));
         return c;

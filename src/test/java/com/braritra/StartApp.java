@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric (the Android host): launches the manifest's launcher activity in
  * the manifest's application and does only the host's part, starting each activity the app asks for.
  * Prints each screen that comes up and saves a picture of it under target/screens.
- * Run: mvn -q test -Dtest=StartApp [-Dsteps="click:LOGIN;type:et_phone=5550101;wait:5"]
+ * Run: mvn -q test -Dtest=StartApp [-Dsteps="click:ID_OR_TEXT;type:ID=TEXT;location:LAT,LNG;swipe:ID;wait:SECONDS"]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -1,6 +1,7 @@
 package com.braritra.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braritra.bookingFlow.RideBookingActivity;
 import com.braritra.driver.R;
 import com.braritra.pojo.RideAcceptsJob;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -38,6 +41,9 @@ public class HomeMyJobsAdapter extends RecyclerView.Adapter<HomeMyJobsAdapter.Vi
         holder.tv_my_job_bid.setText(context.getString(R.string.bid) + " " + job.getBookingId());
         holder.tv_my_job_pickup.setText(job.getPickupAddress());
         holder.tv_my_job_drop.setText(job.getDropAddress());
+        // An accepted job starts on the ride screen, which reads it as DeliveryAppointments ("trig" 2).
+        holder.itemView.setOnClickListener(v -> context.startActivity(new Intent(context, RideBookingActivity.class)
+                .putExtra("data", new Gson().toJson(job)).putExtra("trig", "2")));
     }
 
     @Override

@@ -107,7 +107,7 @@ public interface NetworkService {
                                                                 @Field("customerId") String customerId,
                                                                 @Field("userType") int userType);
 
-    // ride flow (issue 7): the cancel reasons, cancelling a booking, the driver's chat message
+    // ride flow: the cancel reasons, cancelling a booking, the driver's chat message
     @GET("driver/cancelReasons")
     Observable<Response<ResponseBody>> getCancelReasons(@Header("authorization") String sessionToken,
                                                         @Header("language") String language);
@@ -126,7 +126,7 @@ public interface NetworkService {
                                                        @Field("bookingId") String bookingId,
                                                        @Field("msg") String msg);
 
-    // invoice (issue 8): checks the receiver's phone number entered on the invoice
+    // invoice: checks the receiver's phone number entered on the invoice
     @FormUrlEncoded
     @POST("driver/receiverPhone")
     Observable<Response<ResponseBody>> checkReceiverPhone(@Header("authorization") String sessionToken,

@@ -117,7 +117,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
             case R.id.tv_main_profile:
                 showTab(myProfileFrag);
                 break;
-            case R.id.tv_main_offers: // offered jobs (issue 10); the component injects nothing into this tab
+            case R.id.tv_main_offers: // offered jobs; the component injects nothing into this tab
                 showTab(new HomeFindJobsFragment());
                 break;
         }

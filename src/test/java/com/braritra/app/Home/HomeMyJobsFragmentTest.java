@@ -11,6 +11,7 @@ import com.braritra.Host;
 import com.braritra.authentication.LandingPaageActivity.LandingPageActivity;
 
 import com.braritra.app.mainActivity.MainActivity;
+import com.braritra.bookingFlow.RideBookingActivity;
 import com.braritra.data.source.local.PreferencesHelper;
 import com.braritra.driver.R;
 
@@ -122,6 +123,18 @@ public class HomeMyJobsFragmentTest {
         assertTrue(ongoing.toString(), ongoing.toString().contains("BK1001") && !ongoing.toString().contains("BK1002"));
         assertTrue(accepted.toString(), accepted.toString().contains("BK1002") && !accepted.toString().contains("BK1001"));
         assertEquals(String.valueOf(ongoing.size() + accepted.size()), badge.getText().toString());
+
+        // An accepted job is started from its row.
+        RecyclerView rv = main.findViewById(R.id.rv_home_find_jobs);
+        RecyclerView.ViewHolder row = rv.getAdapter().createViewHolder(rv, 0);
+        int i = 0;
+        while (!accepted.get(i).contains("BK1002")) i++;
+        rv.getAdapter().bindViewHolder(row, i);
+        row.itemView.performClick();
+        Intent start = shadowOf(main).getNextStartedActivity();
+        assertEquals(RideBookingActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals("2", start.getStringExtra("trig"));
+        assertTrue(start.getStringExtra("data").contains("BK1002"));
     }
 
     @Test
