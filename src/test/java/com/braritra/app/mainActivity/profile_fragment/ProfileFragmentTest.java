@@ -9,6 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.braritra.Host;
+import com.braritra.about.AboutActivity;
+import com.braritra.app.mainActivity.my_profile_activity.MyProfileActivity;
+import com.braritra.app.mainActivity.wallet_fragment.WalletActivity;
+import com.braritra.portal.PortalActivity;
+import com.braritra.support.SupportActivity;
 import com.braritra.app.mainActivity.MainActivity;
 import com.braritra.authentication.LandingPaageActivity.LandingPageActivity;
 import com.braritra.authentication.login.LoginActivity;
@@ -31,12 +36,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Log out from the profile tab, confirmed, ends the session on the server and here, and opens the landing page. */
+/** The profile tab opens its screens; log out, confirmed, ends the session on the server and here, and opens the landing page. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
 
-    @Test
-    public void confirmedLogoutClearsSessionAndOpensLandingPage() throws Exception {
+    /** Signs D2 in and opens the main screen's profile tab. */
+    private static Activity profileTab() {
         Host.bindMqttService();
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.tv_login_country_code)).setText("+91");
@@ -44,12 +49,33 @@ public class ProfileFragmentTest {
         ((EditText) login.findViewById(R.id.et_login_password)).setText("secret456");
         login.findViewById(R.id.tv_login_signin).performClick();
         assertTrue("signed in", Host.await(() -> shadowOf(login).peekNextStartedActivity() != null));
-        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        String token = preferences.getSessionToken();
-
         Activity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         main.findViewById(R.id.tv_main_profile).performClick();
         ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    @Test
+    public void entriesOpenTheirScreens() {
+        Activity main = profileTab();
+        int[] entries = {R.id.tv_profile_view_profile, R.id.tv_profile_wallet, R.id.tv_home_profile_portal,
+                R.id.tv_home_profile_support, R.id.tv_home_profile_about};
+        Class<?>[] screens = {MyProfileActivity.class, WalletActivity.class, PortalActivity.class,
+                SupportActivity.class, AboutActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            main.findViewById(entries[i]).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(screens[i].getName(), opened.getComponent().getClassName());
+            Robolectric.buildActivity(screens[i].asSubclass(Activity.class), opened).setup();
+        }
+    }
+
+    @Test
+    public void confirmedLogoutClearsSessionAndOpensLandingPage() throws Exception {
+        Activity main = profileTab();
+        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        String token = preferences.getSessionToken();
         main.findViewById(R.id.tv_home_profile_logout).performClick();
         ShadowLooper.idleMainLooper();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
