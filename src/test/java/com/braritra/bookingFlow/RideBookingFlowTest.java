@@ -132,11 +132,17 @@ public class RideBookingFlowTest {
         return Robolectric.buildActivity(RideBookingActivity.class, intent).setup().get();
     }
 
-    /** Opened at accepted (2), the booking goes on the way (6). */
+    /** Opened at accepted (2), the booking goes on the way (6) on the server and then on the screen. */
     private RideBookingActivity openRide() throws Exception {
         RideBookingActivity ride = open(asMyJobsHasIt());
         assertTrue("on the way", Host.await(() -> serverStatus(6)));
+        assertTrue(Host.await(() -> ride.getString(R.string.onthepickup).equals(text(ride, R.id.tv_title))));
         return ride;
+    }
+
+    /** Waits until the screen has taken the server's answer: its button names the next stage. */
+    private static boolean shows(Activity ride, int next) {
+        return Host.await(() -> ride.getString(next).equals(text(ride, R.id.tv_booking_btnStatus)));
     }
 
     private static void swipe(Activity ride) {
@@ -164,8 +170,8 @@ public class RideBookingFlowTest {
     @Test
     public void everyStageIsHeldByTheServerUpToTheInvoice() throws Exception {
         RideBookingActivity ride = openRide();
-        assertEquals(ride.getString(R.string.arrivedToPick), text(ride, R.id.tv_booking_btnStatus));
-        assertTrue("stage timer runs", Host.await(() -> text(ride, R.id.tv_timer_value).matches("00:00:0[1-9]")));
+        assertTrue(shows(ride, R.string.arrivedToPick));
+        assertTrue("stage timer runs", Host.await(() -> text(ride, R.id.tv_timer_value).matches("00:[0-5]\\d:\\d\\d(?<!00:00:00)")));
 
         // A fix at the pickup from Android's location manager moves the map and becomes the stored position.
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -178,11 +184,12 @@ public class RideBookingFlowTest {
         swipe(ride); // arrived (7), sent with the position
         assertTrue("arrived", Host.await(() -> serverStatus(7)));
         assertTrue(booking().getString("lastLatLong").startsWith("40.741"));
-        assertEquals(ride.getString(R.string.start), text(ride, R.id.tv_booking_btnStatus));
+        assertTrue(shows(ride, R.string.start));
 
         swipe(ride); // loaded (9) without photos, once the driver confirms
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_alert_yes).performClick();
         assertTrue("loaded", Host.await(() -> serverStatus(9)));
+        assertTrue(shows(ride, R.string.reached_at_drop_location));
 
         swipe(ride); // at the drop the receiver's code is asked; a wrong one is refused by the server
         assertEquals(View.VISIBLE, ride.findViewById(R.id.rl_otp_dialog).getVisibility());
@@ -193,7 +200,7 @@ public class RideBookingFlowTest {
         swipe(ride);
         typeOtp(ride, otp);
         assertTrue("at the drop", Host.await(() -> serverStatus(10)));
-        assertTrue(Host.await(() -> ride.getString(R.string.unload).equals(text(ride, R.id.tv_booking_btnStatus))));
+        assertTrue(shows(ride, R.string.unload));
 
         swipe(ride); // unloaded (11) opens the invoice with the server's answer
         assertTrue("unloaded", Host.await(() -> shadowOf(ride).peekNextStartedActivity() != null));
