@@ -3,7 +3,10 @@
 # in the background, and waits until the backend answers. Needs target/classpath.txt (mvn generate-sources).
 cd "$(dirname "$0")/.."
 mkdir -p target
-pgrep -x mosquitto >/dev/null || mosquitto -p 1883 -d
+if ! pgrep -x mosquitto >/dev/null; then
+  mosquitto -p 1883 > target/mosquitto.log 2>&1 &
+  echo $! > target/mosquitto.pid
+fi
 java -cp "$(cat target/classpath.txt)" stubs/server/StubServer.java 8080 > target/stub-server.log 2>&1 &
 echo $! > target/stub-server.pid
 for i in $(seq 1 60); do

@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Stops what stubs/start.sh started.
 cd "$(dirname "$0")/.."
-[ -f target/stub-server.pid ] && kill "$(cat target/stub-server.pid)" 2>/dev/null
-rm -f target/stub-server.pid
-pkill -x mosquitto 2>/dev/null
+for pid in target/stub-server.pid target/mosquitto.pid; do
+  [ -f $pid ] && kill "$(cat $pid)" 2>/dev/null
+  rm -f $pid
+done
 exit 0

@@ -3,9 +3,9 @@
  * (driver/...), master/bookingsAssigned (OkHttp3Connection), the Google directions web service
  * (maps/api/directions/json), file uploads (upload, files/...), the WiPay payment pages (wipay/...)
  * and the MQTT publisher of booking requests and chat messages (broker tcp://127.0.0.1:1883).
- * State lives in memory, loaded at start from stubs/server/seed.json (env STUB_SEED).
+ * State lives in memory, loaded at start from stubs/server/seed.json.
  * Run from the project root:
- *   java -cp "$(cat target/classpath.txt)" stubs/server/StubServer.java [port]   (or env STUB_PORT; 8080)
+ *   java -cp "$(cat target/classpath.txt)" stubs/server/StubServer.java [port]   (8080)
  * Commands for people and tests:
  *   POST /stub/bookings?driver=<phone>[&ack=<seconds>]  create a booking request for that driver and
  *                                                        publish it to the driver's MQTT topic
@@ -31,22 +31,22 @@ import java.text.SimpleDateFormat;
 import java.util.*;
 
 public class StubServer {
-    static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+    static final Gson GSON = new Gson();
     static final List<Integer> STEPS = Arrays.asList(2, 6, 7, 9, 10, 11, 12); // accepted .. completed
-    static JsonObject seed, config, fare;
+    static JsonObject config, fare;
     static JsonArray drivers, bookings, offers;
     static String currency;
     static final Map<String, String> tokens = new HashMap<>();       // session token -> driverId
     static final Map<String, byte[]> files = new HashMap<>();        // "folder/name" -> content
-    static final List<JsonObject> payments = new ArrayList<>();      // WiPay payments
+    static final List<JsonObject> payments = new ArrayList<>();      // WiPay payments that went through
     static int nextBooking = 3001, nextOffer = 0;
-    static String mqttUrl = System.getenv().getOrDefault("STUB_MQTT", "tcp://127.0.0.1:1883");
+    static final String mqttUrl = "tcp://127.0.0.1:1883";
     static MqttClient mqtt;
 
     public static void main(String[] args) throws Exception {
-        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getenv().getOrDefault("STUB_PORT", "8080"));
-        String seedPath = System.getenv().getOrDefault("STUB_SEED", "stubs/server/seed.json");
-        seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8)).getAsJsonObject();
+        int port = Integer.parseInt(args.length > 0 ? args[0] : "8080");
+        String seedPath = "stubs/server/seed.json";
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8)).getAsJsonObject();
         config = seed.getAsJsonObject("config");
         fare = seed.getAsJsonObject("fare");
         drivers = seed.getAsJsonArray("drivers");
@@ -59,11 +59,7 @@ public class StubServer {
                 if (t.getValue().getAsLong() < 0) t.setValue(new JsonPrimitive(now() + t.getValue().getAsLong()));
         int colour = 0x3366cc;
         for (JsonElement e : drivers) { // a plain one-colour picture for each seeded profile picture
-            BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < 96; x++) for (int y = 0; y < 96; y++) img.setRGB(x, y, colour);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(img, "png", out);
-            files.put(str(e.getAsJsonObject(), "profilePic"), out.toByteArray());
+            picture(str(e.getAsJsonObject(), "profilePic"), colour);
             colour = (colour * 7 + 0x11aa55) & 0xffffff;
         }
         mqttConnect();
@@ -144,7 +140,7 @@ public class StubServer {
         String id = str(d, "driverId");
         tokens.put(token, id);
         reply(ex, 200, "Signed in", obj("token", token, "driverId", id, "name", str(d, "name"), "mobile", str(d, "phone"),
-                "email", str(d, "email"), "profilePic", base(ex) + "files/" + str(d, "profilePic"), "mqttTopic", "driver/" + id,
+                "email", str(d, "email"), "profilePic", fileUrl(ex, str(d, "profilePic")), "mqttTopic", "driver/" + id,
                 "mqttLocTopic", "driverLocation/" + id, "mid", id, "fcmTopic", "driver_" + id));
     }
 
@@ -212,9 +208,8 @@ public class StubServer {
         String last4 = f.getOrDefault("last4", "");
         int month = (int) number(f.get("expMonth")), year = (int) number(f.get("expYear"));
         if (year < 100) year += 2000;
-        Calendar now = Calendar.getInstance();
         if (!last4.matches("\\d{4}") || month < 1 || month > 12) { reply(ex, 400, "The card details are not valid", null); return; }
-        if (year * 12 + month < now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1) { reply(ex, 400, "The card has expired", null); return; }
+        if (expired(year, month)) { reply(ex, 400, "The card has expired", null); return; }
         for (JsonElement c : d.getAsJsonArray("cards"))
             if (str(c.getAsJsonObject(), "last4").equals(last4) && c.getAsJsonObject().get("expYear").getAsInt() == year) {
                 reply(ex, 409, "This card is already saved", null);
@@ -229,7 +224,7 @@ public class StubServer {
     static void bookingsAssigned(HttpExchange ex) throws IOException {
         JsonObject d = driver(ex);
         if (d == null) return;
-        Map<String, String> q = form(ex);
+        Map<String, String> q = query(ex);
         int skip = (int) number(q.getOrDefault("skip", "0")), limit = (int) number(q.getOrDefault("limit", "100"));
         JsonArray ongoing = new JsonArray(), accepted = new JsonArray();
         for (JsonElement e : bookings) {
@@ -240,7 +235,7 @@ public class StubServer {
             else if (st >= 6 && st <= 11) ongoing.add(forApp(b));
         }
         double capacity = d.getAsJsonObject("vehicle").get("capacity").getAsDouble();
-        double available = capacity - load(d, null);
+        double available = capacity - load(d);
         reply(ex, 200, "Bookings assigned", obj("capacity", fmt(capacity), "availableCapacity", fmt(available),
                 "capacityUnit", str(d.getAsJsonObject("vehicle"), "capacityUnit"), "startNewDelivery", available > 0,
                 "deliveryAppts", page(ongoing, skip, limit), "deliveryAcceptedAppts", page(accepted, skip, limit)));
@@ -270,8 +265,6 @@ public class StubServer {
             return;
         }
         b.addProperty("answer", answer);
-        b.addProperty("answeredAt", now());
-        b.addProperty("answerLatLong", f.getOrDefault("latitude", "") + "," + f.getOrDefault("longitude", ""));
         b.addProperty("status", answer == 6 ? 2 : 3);
         reply(ex, 200, answer == 6 ? "Booking accepted" : "Booking rejected", null);
     }
@@ -290,7 +283,7 @@ public class StubServer {
         }
         double weight = number(str(b.getAsJsonObject("receiverDetails"), "weight"));
         JsonObject vehicle = d.getAsJsonObject("vehicle");
-        if (st == 6 && load(d, b) + weight > vehicle.get("capacity").getAsDouble()) {
+        if (st == 6 && load(d) + weight > vehicle.get("capacity").getAsDouble()) {
             reply(ex, 403, "Not enough capacity left on the vehicle for this delivery", null);
             return;
         }
@@ -298,6 +291,7 @@ public class StubServer {
             reply(ex, 400, "The receiver's code has not been verified", null);
             return;
         }
+        if (st == 12 && !proofOfDelivery(ex, f)) return; // invoice
         b.addProperty("status", st);
         b.addProperty("lastLatLong", f.getOrDefault("latitude", "") + "," + f.getOrDefault("longitude", ""));
         String timer = st == 6 ? "onTheWay" : st == 7 ? "arrived" : st == 9 ? "journeyStart" : st == 10 ? "reachedDrop" : st == 11 ? "unloaded" : null;
@@ -309,7 +303,6 @@ public class StubServer {
             reply(ex, 200, "Unloaded", invoice);
             return;
         }
-        if (st == 12 && !proofOfDelivery(ex, f)) return; // invoice
         if (st == 12) complete(d, b, f);
         reply(ex, 200, "Booking status updated", obj("bookingId", str(b, "bookingId"), "status", st));
     }
@@ -344,11 +337,7 @@ public class StubServer {
         JsonObject proof = new JsonObject();
         for (String k : new String[]{"signatureUrl", "dropNote", "receiverName", "receiverPhone", "receiverCountryCode", "rating", "time"})
             proof.addProperty(k, f.getOrDefault(k, ""));
-        try {
-            proof.add("documentImage", JsonParser.parseString(f.getOrDefault("documentImage", "[]")));
-        } catch (JsonParseException e) {
-            proof.addProperty("documentImage", f.get("documentImage"));
-        }
+        proof.add("documentImage", JsonParser.parseString(f.get("documentImage")));
         b.add("delivery", proof);
         double total = number(str(b, "amount"));
         if (str(b, "paymentTypeText").equalsIgnoreCase("Card"))
@@ -436,31 +425,27 @@ public class StubServer {
         b.addProperty("otp", String.valueOf(1000 + new Random().nextInt(9000)));
         b.addProperty("bookingDate", date());
         b.addProperty("deliveryDate", date());
-        b.addProperty("timeForDriverAck", ack);
-        b.addProperty("offeredAt", now());
         b.add("timers", obj("onTheWay", 0, "arrived", 0, "journeyStart", 0, "reachedDrop", 0, "unloaded", 0));
-        JsonArray docs = new JsonArray(); // ride flow: served photos of the goods for the job details
-        for (int i = 0; i < 2; i++) {
-            files.put("bookings/" + id + "_" + i + ".png", png(new int[]{0x8b4513, 0x2f4f4f}[i]));
-            docs.add(base(ex) + "files/bookings/" + id + "_" + i + ".png");
-        }
+        JsonArray docs = new JsonArray(); // served photos of the goods for the job details
+        docs.add(fileUrl(ex, picture("bookings/" + id + "_0.png", 0x8b4513)));
+        docs.add(fileUrl(ex, picture("bookings/" + id + "_1.png", 0x2f4f4f)));
         b.getAsJsonObject("bookingDocuments").add("customerDocs", docs);
         bookings.add(b);
         JsonObject m = obj("status", "1", "bookingId", id, "bookingType", 1, "bookingTypeText", str(b, "bookingTypeText"),
                 "typeName", str(d.getAsJsonObject("vehicle"), "type"), "serviceTypeText", str(b, "serviceTypeText"),
                 "pickupAddress", str(b, "pickupAddress"), "dropAddress", str(b, "dropAddress"), "timeForDriverAck", ack);
         boolean sent = publish("driver/" + str(d, "driverId"), m);
-        b.addProperty("published", sent);
         reply(ex, 200, sent ? "Booking " + id + " sent to driver/" + str(d, "driverId") : "Booking " + id + " created; MQTT broker not reachable", b);
     }
 
     static void listBookings(HttpExchange ex) throws IOException {
-        JsonObject d = driverByPhone(query(ex).get("driver"));
-        if (d == null) { reply(ex, 404, "No driver with phone " + query(ex).get("driver"), null); return; }
+        String phone = query(ex).get("driver");
+        JsonObject d = driverByPhone(phone);
+        if (d == null) { reply(ex, 404, "No driver with phone " + phone, null); return; }
         JsonArray list = new JsonArray();
         for (JsonElement e : bookings)
             if (str(e.getAsJsonObject(), "driverId").equals(str(d, "driverId"))) list.add(e);
-        reply(ex, 200, "Bookings", obj("bookings", list, "wallet", walletData(d)));
+        reply(ex, 200, "Bookings", obj("bookings", list));
     }
 
     static void chat(HttpExchange ex) throws IOException {
@@ -512,48 +497,21 @@ public class StubServer {
 
     // ---------------------------------------------------------------- directions, uploads
 
-    /** A straight route split in steps, each with its encoded polyline, at 40 km/h. */
+    /** A straight route at 40 km/h; its one step has the encoded polyline of six points along the line. */
     static void directions(HttpExchange ex) throws IOException {
         Map<String, String> q = query(ex);
         double[] from = place(q.get("origin")), to = place(q.get("destination"));
-        JsonObject answer = new JsonObject();
         JsonArray routes = new JsonArray();
-        answer.add("routes", routes);
-        answer.addProperty("status", from == null || to == null ? "NOT_FOUND" : "OK");
         if (from != null && to != null) {
-            int n = 5;
-            JsonArray steps = new JsonArray();
-            List<double[]> all = new ArrayList<>();
-            for (int i = 0; i < n; i++) {
-                double[] a = lerp(from, to, (double) i / n), c = lerp(from, to, (double) (i + 1) / n);
-                JsonObject step = leg(a, c);
-                step.add("polyline", points(Arrays.asList(a, lerp(a, c, 0.5), c)));
-                step.addProperty("travel_mode", "DRIVING");
-                steps.add(step);
-                all.add(a);
-            }
-            all.add(to);
-            JsonObject leg = leg(from, to);
-            leg.addProperty("start_address", q.get("origin"));
-            leg.addProperty("end_address", q.get("destination"));
-            leg.add("steps", steps);
-            JsonArray legs = new JsonArray();
-            legs.add(leg);
-            JsonObject route = new JsonObject();
-            route.add("legs", legs);
-            route.add("overview_polyline", points(all));
-            route.addProperty("summary", "Straight line");
-            routes.add(route);
+            List<double[]> line = new ArrayList<>();
+            for (int i = 0; i <= 5; i++) line.add(lerp(from, to, i / 5.0));
+            JsonArray steps = new JsonArray(), legs = new JsonArray();
+            steps.add(obj("polyline", points(line)));
+            long s = Math.round(distance(from, to) / (40000 / 3600.0));
+            legs.add(obj("duration", obj("text", Math.max(1, Math.round(s / 60.0)) + " mins", "value", s), "steps", steps));
+            routes.add(obj("legs", legs));
         }
-        send(ex, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
-    }
-
-    static JsonObject leg(double[] a, double[] c) {
-        double m = distance(a, c);
-        long s = Math.round(m / (40000 / 3600.0));
-        return obj("distance", obj("text", String.format(Locale.US, "%.1f km", m / 1000), "value", Math.round(m)),
-                "duration", obj("text", Math.max(1, Math.round(s / 60.0)) + " mins", "value", s),
-                "start_location", obj("lat", a[0], "lng", a[1]), "end_location", obj("lat", c[0], "lng", c[1]));
+        json(ex, 200, obj("routes", routes, "status", from == null || to == null ? "NOT_FOUND" : "OK"));
     }
 
     static JsonObject points(List<double[]> pts) {
@@ -578,17 +536,16 @@ public class StubServer {
         sb.append((char) (v + 63));
     }
 
-    /** "lat,lng", or an address of a known booking or offer. */
+    /** "lat,lng", or an address of an offered job. */
     static double[] place(String s) {
         if (s == null) return null;
         double[] p = latLng(s);
         if (p != null) return p;
-        for (JsonArray list : new JsonArray[]{bookings, offers})
-            for (JsonElement e : list) {
-                JsonObject b = e.getAsJsonObject();
-                if (s.equalsIgnoreCase(str(b, "pickupAddress"))) return latLng(str(b, "pickupLatLong"));
-                if (s.equalsIgnoreCase(str(b, "dropAddress"))) return latLng(str(b, "dropLatLong"));
-            }
+        for (JsonElement e : offers) {
+            JsonObject t = e.getAsJsonObject();
+            if (s.equalsIgnoreCase(str(t, "pickupAddress"))) return latLng(str(t, "pickupLatLong"));
+            if (s.equalsIgnoreCase(str(t, "dropAddress"))) return latLng(str(t, "dropLatLong"));
+        }
         return null;
     }
 
@@ -615,7 +572,7 @@ public class StubServer {
         if (content == null) { reply(ex, 400, "No file in the upload", null); return; }
         String key = folder + "/" + System.currentTimeMillis() + "_" + name;
         files.put(key, content);
-        send(ex, 200, "application/json", obj("message", "Uploaded", "url", base(ex) + "files/" + key).toString().getBytes(StandardCharsets.UTF_8));
+        json(ex, 200, obj("message", "Uploaded", "url", fileUrl(ex, key)));
     }
 
     static String header(String headers, String attr) {
@@ -650,15 +607,20 @@ public class StubServer {
         JsonObject d = driverByPhone(f.get("phone"));
         double amount = number(f.get("amount"));
         String[] exp = f.getOrDefault("expiry", "").split("/");
-        Calendar now = Calendar.getInstance();
         boolean ok = d != null && amount > 0 && luhn(digits(f.get("card"))) && f.getOrDefault("cvv", "").matches("\\d{3,4}")
                 && exp.length == 2 && exp[0].trim().matches("\\d{1,2}") && exp[1].trim().matches("\\d{2}")
-                && (2000 + Integer.parseInt(exp[1].trim())) * 12 + Integer.parseInt(exp[0].trim()) >= now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1;
-        payments.add(obj("orderId", f.getOrDefault("order_id", ""), "driverId", d == null ? "" : str(d, "driverId"),
-                "amount", amount, "state", ok ? "paid" : "failed", "at", now()));
-        if (ok) transaction(d, "CREDIT", amount, "Wallet recharge (WiPay)");
+                && !expired(2000 + Integer.parseInt(exp[1].trim()), Integer.parseInt(exp[0].trim()));
+        if (ok) {
+            payments.add(obj("driverId", str(d, "driverId"), "amount", amount, "state", "paid"));
+            transaction(d, "CREDIT", amount, "Wallet recharge (WiPay)");
+        }
         ex.getResponseHeaders().set("Location", ok ? "/wipay/Success.html" : "/wipay/failed.html");
         ex.sendResponseHeaders(302, -1);
+    }
+
+    static boolean expired(int year, int month) {
+        Calendar now = Calendar.getInstance();
+        return year * 12 + month < now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1;
     }
 
     static boolean luhn(String n) {
@@ -683,10 +645,8 @@ public class StubServer {
         JsonObject r = t.getAsJsonObject("receiverDetails");
         double[] from = latLng(str(t, "pickupLatLong")), to = latLng(str(t, "dropLatLong"));
         JsonArray photos = new JsonArray();
-        for (int i = 0; i < 3; i++) {
-            files.put("offers/" + id + "_" + i + ".png", png(new int[]{0x2e8b57, 0xd2691e, 0x4169e1}[i]));
-            if (i < 2) photos.add("offers/" + id + "_" + i + ".png");
-        }
+        photos.add(picture("offers/" + id + "_0.png", 0x2e8b57));
+        photos.add(picture("offers/" + id + "_1.png", 0xd2691e));
         JsonObject o = obj("bookingId", id, "bookingDocuments", photos, "pickup", spot(str(t, "pickupAddress"), from),
                 "drop", spot(str(t, "dropAddress"), to), "goodsValuedAllowed", t.get("goodsValuedAllowed"),
                 "goodsAmount", str(t, "goodsAmount"), "currencySymbol", currency, "customerType", str(t, "customerType"),
@@ -697,7 +657,7 @@ public class StubServer {
                 "width", str(r, "width") + "ft", "height", str(r, "height") + "ft", "quantity", str(r, "quantity"),
                 "mileageMetric", str(t, "mileageMetric"), "amount", str(t, "amount"), "goodType", str(r, "goodTypeName"),
                 "extraNote", str(t, "extraNote"), "customerName", str(t, "customerName"),
-                "customerImage", "offers/" + id + "_2.png", "offeredAt", now());
+                "customerImage", picture("offers/" + id + "_2.png", 0x4169e1), "offeredAt", now());
         offered.add(o);
         return o;
     }
@@ -707,23 +667,25 @@ public class StubServer {
                 "location", obj("latitude", p[0], "longitude", p[1]));
     }
 
-    static byte[] png(int rgb) throws IOException {
+    /** Serves a plain one-colour PNG under that key; gives the key. */
+    static String picture(String key, int rgb) throws IOException {
         BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, rgb);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
-        return out.toByteArray();
+        files.put(key, out.toByteArray());
+        return key;
     }
 
     /** As the app gets it: picture addresses on this server, the time since it was offered, no records. */
     static JsonObject forDriver(HttpExchange ex, JsonObject o) {
         JsonObject c = o.deepCopy();
         JsonArray photos = new JsonArray();
-        for (JsonElement k : o.getAsJsonArray("bookingDocuments")) photos.add(base(ex) + "files/" + k.getAsString());
+        for (JsonElement k : o.getAsJsonArray("bookingDocuments")) photos.add(fileUrl(ex, k.getAsString()));
         c.add("bookingDocuments", photos);
-        c.addProperty("customerImage", base(ex) + "files/" + str(o, "customerImage"));
+        c.addProperty("customerImage", fileUrl(ex, str(o, "customerImage")));
         c.addProperty("postedBefore", (now() - o.get("offeredAt").getAsLong()) / 60 + " min ");
-        for (String k : new String[]{"offeredAt", "takenBy", "takenAt", "negotiation"}) c.remove(k);
+        for (String k : new String[]{"offeredAt", "takenBy", "negotiation"}) c.remove(k);
         return c;
     }
 
@@ -756,7 +718,6 @@ public class StubServer {
         JsonObject o = openOffer(ex, form(ex).get("bookingId"));
         if (o == null) return;
         o.addProperty("takenBy", str(d, "driverId"));
-        o.addProperty("takenAt", now());
         reply(ex, 200, "Job " + str(o, "bookingId") + " is yours", null);
     }
 
@@ -804,13 +765,13 @@ public class StubServer {
         return null;
     }
 
-    /** Weight of the driver's deliveries under way (status 6 to 11), leaving out one booking. */
-    static double load(JsonObject d, JsonObject except) {
+    /** Weight of the driver's deliveries under way (status 6 to 11). */
+    static double load(JsonObject d) {
         double sum = 0;
         for (JsonElement e : bookings) {
             JsonObject b = e.getAsJsonObject();
             int st = b.get("status").getAsInt();
-            if (b != except && str(b, "driverId").equals(str(d, "driverId")) && st >= 6 && st <= 11)
+            if (str(b, "driverId").equals(str(d, "driverId")) && st >= 6 && st <= 11)
                 sum += number(str(b.getAsJsonObject("receiverDetails"), "weight"));
         }
         return sum;
@@ -911,9 +872,10 @@ public class StubServer {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    static String base(HttpExchange ex) {
+    /** The address at which this server serves the file with that key. */
+    static String fileUrl(HttpExchange ex, String key) {
         String host = ex.getRequestHeaders().getFirst("Host");
-        return "http://" + (host == null ? "127.0.0.1:" + ex.getLocalAddress().getPort() : host) + "/";
+        return "http://" + (host == null ? "127.0.0.1:" + ex.getLocalAddress().getPort() : host) + "/files/" + key;
     }
 
     static byte[] readAll(HttpExchange ex) throws IOException {
@@ -942,9 +904,12 @@ public class StubServer {
     }
 
     static void reply(HttpExchange ex, int code, String message, JsonElement data) throws IOException {
-        JsonObject o = new JsonObject();
-        o.addProperty("message", message);
+        JsonObject o = obj("message", message);
         if (data != null) o.add("data", data);
+        json(ex, code, o);
+    }
+
+    static void json(HttpExchange ex, int code, JsonObject o) throws IOException {
         send(ex, code, "application/json", o.toString().getBytes(StandardCharsets.UTF_8));
     }
 

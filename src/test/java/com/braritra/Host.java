@@ -5,12 +5,19 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import org.eclipse.paho.android.service.MqttService;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -47,5 +54,27 @@ public final class Host {
             }
         }
         return done.getAsBoolean();
+    }
+
+    /** A request to the stub backend at the BASE_URL setting, with the session and form if given; answers its JSON reply. */
+    public static JSONObject call(String method, String path, String token, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication()
+                .getString(com.braritra.driver.R.string.BASE_URL) + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("authorization", token);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+    }
+
+    /** The driver's booking with that id, as the stub backend holds it. */
+    public static JSONObject booking(String phone, String bid) throws Exception {
+        JSONArray all = call("GET", "stub/bookings?driver=" + phone, null, null).getJSONObject("data").getJSONArray("bookings");
+        for (int i = 0; i < all.length(); i++)
+            if (all.getJSONObject(i).getString("bookingId").equals(bid)) return all.getJSONObject(i);
+        return null;
     }
 }

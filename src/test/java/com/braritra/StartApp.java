@@ -1,13 +1,18 @@
 package com.braritra;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -17,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +44,9 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private int shot;
+    private int waitMore = 4;
+    private int toasts;
+    private final List<Activity> shown = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -53,7 +62,7 @@ public class StartApp {
             String[] kv = step.split(":", 2);
             if (kv[0].equals("click")) {
                 View v = find(current.getWindow().getDecorView(), kv[1]);
-                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog(); // ride flow: a dialog over the screen
+                Dialog dialog = ShadowDialog.getLatestDialog(); // ride flow: a dialog over the screen
                 if (v == null && dialog != null && dialog.isShowing()) v = find(dialog.getWindow().getDecorView(), kv[1]);
                 System.out.println("> click " + kv[1] + (v == null ? " (not on screen)" : ""));
                 if (v != null) v.performClick();
@@ -64,19 +73,19 @@ public class StartApp {
                 ((EditText) current.findViewById(id)).setText(iv[1]);
             } else if (kv[0].equals("location")) { // ride flow: the person allows location and the device gets a fix there
                 String[] ll = kv[1].split(",");
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                        android.Manifest.permission.ACCESS_COARSE_LOCATION);
-                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION);
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
                 fix.setLatitude(Double.parseDouble(ll[0]));
                 fix.setLongitude(Double.parseDouble(ll[1]));
                 fix.setTime(System.currentTimeMillis());
                 System.out.println("> location " + kv[1]);
-                shadowOf((android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+                shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
             } else if (kv[0].equals("swipe")) { // ride flow: a slider swiped to its end and let go
-                android.widget.SeekBar bar = current.findViewById(current.getResources().getIdentifier(kv[1], "id", context.getPackageName()));
+                SeekBar bar = current.findViewById(current.getResources().getIdentifier(kv[1], "id", context.getPackageName()));
                 System.out.println("> swipe " + kv[1]);
                 bar.setProgress(bar.getMax());
-                ((android.widget.SeekBar.OnSeekBarChangeListener) bar).onStopTrackingTouch(bar);
+                ((SeekBar.OnSeekBarChangeListener) bar).onStopTrackingTouch(bar);
             } else if (kv[0].equals("wait")) {
                 idle(Integer.parseInt(kv[1]));
             }
@@ -96,7 +105,7 @@ public class StartApp {
     private Activity settle(Activity current, boolean printIfSame) throws Exception {
         idle(1);
         Intent next = shadowOf(current).getNextStartedActivity();
-        while (next == null && current.isFinishing() == false && waitMore-- > 0) {
+        while (next == null && !current.isFinishing() && waitMore-- > 0) {
             idle(1);
             next = shadowOf(current).getNextStartedActivity();
         }
@@ -116,10 +125,6 @@ public class StartApp {
         }
         return show(next);
     }
-
-    private int waitMore = 4;
-    private int toasts;
-    private final List<Activity> shown = new ArrayList<>();
 
     private Activity show(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

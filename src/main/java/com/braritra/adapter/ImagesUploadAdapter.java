@@ -15,20 +15,16 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 
 /**
- * Shows photos by URL; type tells which list of the job they belong to.
+ * Shows photos by URL.
  */
 public class ImagesUploadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final Context context;
     private final ArrayList<String> images;
-    private final Activity activity;
-    private final int type;
 
     public ImagesUploadAdapter(Context context, ArrayList<String> images, Activity activity, int type) {
         this.context = context;
         this.images = images;
-        this.activity = activity;
-        this.type = type;
     }
 
     @Override

@@ -17,11 +17,8 @@ import javax.inject.Inject;
  */
 public class SupportRVA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final Application application;
-
     @Inject
     public SupportRVA(Application application) {
-        this.application = application;
     }
 
     private final ArrayList<String> items = new ArrayList<>();

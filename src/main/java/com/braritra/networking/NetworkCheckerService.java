@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.IBinder;
 
 import com.braritra.RxObservers.RxNetworkObserver;
+import com.braritra.utility.Utility;
 
 import dagger.android.DaggerService;
 
@@ -27,9 +27,7 @@ public class NetworkCheckerService extends DaggerService {
     private final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo info = cm.getActiveNetworkInfo();
-            holder.setConnected(info != null && info.isConnected());
+            holder.setConnected(Utility.isNetworkAvailable(context));
             rxNetworkObserver.emit(holder);
         }
     };

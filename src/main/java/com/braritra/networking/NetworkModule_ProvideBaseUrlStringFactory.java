@@ -1,6 +1,5 @@
 package com.braritra.networking;
 
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

@@ -126,7 +126,7 @@ public interface NetworkService {
                                                        @Field("bookingId") String bookingId,
                                                        @Field("msg") String msg);
 
-    // invoice: checks the receiver's phone number entered on the invoice
+    /** Checks the receiver's phone number entered on the invoice. */
     @FormUrlEncoded
     @POST("driver/receiverPhone")
     Observable<Response<ResponseBody>> checkReceiverPhone(@Header("authorization") String sessionToken,

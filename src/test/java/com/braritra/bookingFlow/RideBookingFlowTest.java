@@ -45,12 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -67,27 +64,12 @@ public class RideBookingFlowTest {
     private static final String PHONE = "5550100007";
     private final Application app = RuntimeEnvironment.getApplication();
     private final PreferencesHelper preferences = new PreferencesHelper(app);
-    private final String base = app.getString(R.string.BASE_URL);
     private String token, bid;
 
-    private JSONObject call(String method, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("authorization", token);
-        if (form != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-    }
 
     /** The booking as the server holds it. */
     private JSONObject booking() throws Exception {
-        JSONArray all = call("GET", "stub/bookings?driver=" + PHONE, null).getJSONObject("data").getJSONArray("bookings");
-        for (int i = 0; i < all.length(); i++)
-            if (all.getJSONObject(i).getString("bookingId").equals(bid)) return all.getJSONObject(i);
-        throw new AssertionError("no booking " + bid);
+        return Host.booking(PHONE, bid);
     }
 
     private boolean serverStatus(int status) {
@@ -108,8 +90,8 @@ public class RideBookingFlowTest {
         click(login, R.id.tv_login_signin);
         assertTrue("signed in", Host.await(() -> !preferences.getSessionToken().isEmpty()));
         token = preferences.getSessionToken();
-        bid = call("POST", "stub/bookings?driver=" + PHONE, "").getJSONObject("data").getString("bookingId");
-        call("POST", "driver/bookingResponse", "bookingId=" + bid + "&status=6");
+        bid = Host.call("POST", "stub/bookings?driver=" + PHONE, token, "").getJSONObject("data").getString("bookingId");
+        Host.call("POST", "driver/bookingResponse", token, "bookingId=" + bid + "&status=6");
         assertTrue("accepted", serverStatus(2));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA);
@@ -121,7 +103,7 @@ public class RideBookingFlowTest {
 
     /** The booking as my jobs gets it from the server. */
     private String asMyJobsHasIt() throws Exception {
-        JSONArray accepted = call("GET", "master/bookingsAssigned", null).getJSONObject("data").getJSONArray("deliveryAcceptedAppts");
+        JSONArray accepted = Host.call("GET", "master/bookingsAssigned", token, null).getJSONObject("data").getJSONArray("deliveryAcceptedAppts");
         for (int i = 0; i < accepted.length(); i++)
             if (accepted.getJSONObject(i).getString("bookingId").equals(bid)) return accepted.getJSONObject(i).toString();
         throw new AssertionError("not in my jobs: " + bid);
@@ -214,7 +196,7 @@ public class RideBookingFlowTest {
     @Test
     public void staleSessionOnTheWaySignsOut() throws Exception {
         String data = asMyJobsHasIt();
-        call("POST", "driver/logout", "");
+        Host.call("POST", "driver/logout", token, "");
         open(data);
         assertTrue("signed out", Host.await(() -> preferences.getSessionToken().isEmpty()));
         assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the way back to sign-in
@@ -268,7 +250,7 @@ public class RideBookingFlowTest {
 
         // the subscription may follow the connection by a moment, so the customer repeats until it is heard
         for (int i = 0; i < 5 && list.getCount() == 0; i++) {
-            call("POST", "stub/chat?driver=" + PHONE + "&bid=" + bid + "&msg=Where%20are%20you", "");
+            Host.call("POST", "stub/chat?driver=" + PHONE + "&bid=" + bid + "&msg=Where%20are%20you", token, "");
             Host.await(() -> list.getCount() > 0);
         }
         assertEquals(booking().getString("customerName") + ": Where are you", list.getAdapter().getItem(0));

@@ -11,6 +11,7 @@ import com.braritra.networking.NetworkService;
 import com.braritra.pojo.BookingDocuments;
 import com.braritra.pojo.ReceiverDetails;
 import com.braritra.pojo.RideAcceptsJob;
+import com.braritra.utility.DataParser;
 import com.braritra.utility.Upload_file_AmazonS3;
 import com.braritra.utility.Utility;
 import com.braritra.utility.VariableConstant;
@@ -32,7 +33,6 @@ import javax.inject.Inject;
 import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 import retrofit2.Response;
 
@@ -229,12 +229,7 @@ public class InvoicePresenter implements InvoiceContract.InvoicePresenter {
     }
 
     private static String message(Response<ResponseBody> response) {
-        try {
-            ResponseBody body = response.isSuccessful() ? response.body() : response.errorBody();
-            return body == null ? "" : new JSONObject(body.string()).optString("message");
-        } catch (Exception e) {
-            return "";
-        }
+        return response.isSuccessful() ? DataParser.fetchSuccessMessage(response) : DataParser.fetchErrorMessage(response);
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.braritra.pojo.AreaZone;
 
+import com.google.maps.model.EncodedPolyline;
+import com.google.maps.model.LatLng;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -32,25 +35,12 @@ public class PathJSONParser {
         return routes;
     }
 
-    /** Decodes an encoded polyline (5 decimal places) and adds its points to path. */
+    /** Adds the points of an encoded polyline to path. */
     private void decodePoly(String encoded, List<HashMap<String, String>> path) {
-        int index = 0, lat = 0, lng = 0;
-        while (index < encoded.length()) {
-            int[] delta = new int[2];
-            for (int c = 0; c < 2; c++) {
-                int b, shift = 0, result = 0;
-                do {
-                    b = encoded.charAt(index++) - 63;
-                    result |= (b & 0x1f) << shift;
-                    shift += 5;
-                } while (b >= 0x20);
-                delta[c] = (result & 1) != 0 ? ~(result >> 1) : (result >> 1);
-            }
-            lat += delta[0];
-            lng += delta[1];
+        for (LatLng latLng : new EncodedPolyline(encoded).decodePath()) {
             HashMap<String, String> point = new HashMap<>();
-            point.put("lat", Double.toString(lat / 1E5));
-            point.put("lng", Double.toString(lng / 1E5));
+            point.put("lat", Double.toString(latLng.lat));
+            point.put("lng", Double.toString(latLng.lng));
             path.add(point);
         }
     }

@@ -29,15 +29,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Scanner;
 
+import static com.braritra.Host.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -67,20 +63,6 @@ public class OfferJobDetailsActivityTest {
     }
 
     // ---- against the stub server (stubs/start.sh); offers are open to every driver, these use D3
-
-    private static final String BASE = RuntimeEnvironment.getApplication().getString(R.string.BASE_URL);
-
-    static JSONObject call(String method, String path, String token, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(BASE + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("authorization", token);
-        if (form != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-    }
 
     static String signIn() throws Exception {
         return call("POST", "driver/signIn", null, "countryCode=1&mobile=5550100003&password=blocked789")

@@ -15,8 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.braritra.manager.mqtt_manager.LiveSession.booking;
-import static com.braritra.manager.mqtt_manager.LiveSession.stub;
+import static com.braritra.Host.booking;
+import static com.braritra.Host.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -40,7 +40,7 @@ public class BookingPopUpActivityTest {
     private BookingPopUpActivity request(String phone, String password, int ackSeconds) throws Exception {
         Host.registerPopupSound();
         session = new LiveSession(phone, password);
-        bid = stub("POST", "stub/bookings?driver=" + phone + "&ack=" + ackSeconds).getJSONObject("data").getString("bookingId");
+        bid = call("POST", "stub/bookings?driver=" + phone + "&ack=" + ackSeconds, null, null).getJSONObject("data").getString("bookingId");
         assertTrue("pop-up started", Host.await(() -> shadowOf(session.app).peekNextStartedActivity() != null));
         Intent intent = shadowOf(session.app).getNextStartedActivity();
         assertEquals(BookingPopUpActivity.class.getName(), intent.getComponent().getClassName());

@@ -117,9 +117,7 @@ public class InvoiceFlowTest {
     }
 
     private JSONObject onServer() throws Exception {
-        JSONArray all = new JSONObject(call("stub/bookings?driver=" + DRIVER, null)).getJSONObject("data").getJSONArray("bookings");
-        for (int i = 0; i < all.length(); i++) if (all.getJSONObject(i).getString("bookingId").equals(bid)) return all.getJSONObject(i);
-        throw new AssertionError(bid);
+        return Host.booking(DRIVER, bid);
     }
 
     /** Unloads at the server (status 11) and opens the invoice with the extras the ride screen gives it. */

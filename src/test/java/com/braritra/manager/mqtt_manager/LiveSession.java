@@ -9,16 +9,10 @@ import com.braritra.authentication.login.LoginActivity;
 import com.braritra.driver.R;
 import com.braritra.utility.VariableConstant;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertTrue;
@@ -40,22 +34,6 @@ public final class LiveSession {
         while (shadowOf(app).getNextStartedActivity() != null) ; // the main screen: not under test here
     }
 
-    /** Sends a command or request to the stub server; answers its JSON reply. */
-    public static JSONObject stub(String method, String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication()
-                .getString(R.string.BASE_URL) + path).openConnection();
-        c.setRequestMethod(method);
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-    }
-
-    /** The driver's booking with that id, as the server holds it. */
-    public static JSONObject booking(String phone, String bid) throws Exception {
-        JSONArray list = stub("GET", "stub/bookings?driver=" + phone).getJSONObject("data").getJSONArray("bookings");
-        for (int i = 0; i < list.length(); i++)
-            if (list.getJSONObject(i).getString("bookingId").equals(bid)) return list.getJSONObject(i);
-        return null;
-    }
 
     /** Runs the main looper for that long, in real time. */
     public static void idle(long millis) throws InterruptedException {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.braritra.manager.mqtt_manager.LiveSession.stub;
+import static com.braritra.Host.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,12 +32,12 @@ public class MQTTManagerTest {
     @Test
     public void chatMessageReachesTheChatScreen() throws Exception {
         // the booking is made before the connection, so its request does not open the pop-up
-        JSONObject booking = stub("POST", "stub/bookings?driver=5550100006").getJSONObject("data");
+        JSONObject booking = call("POST", "stub/bookings?driver=5550100006", null, null).getJSONObject("data");
         String bid = booking.getString("bookingId");
         session = new LiveSession("5550100006", "live606");
         ListView chat = Robolectric.buildActivity(ChattingActivity.class,
                 new Intent(session.app, ChattingActivity.class).putExtra("BID", bid)).setup().get().findViewById(R.id.lv_chat);
-        stub("POST", "stub/chat?driver=5550100006&bid=" + bid + "&msg=At+the+gate");
+        call("POST", "stub/chat?driver=5550100006&bid=" + bid + "&msg=At+the+gate", null, null);
         assertTrue("message shown", Host.await(() -> chat.getAdapter().getCount() == 1));
         assertEquals(booking.getString("customerName") + ": At the gate", chat.getAdapter().getItem(0));
     }
@@ -46,7 +46,7 @@ public class MQTTManagerTest {
     public void rotatedMapKeyIsStored() throws Exception {
         session = new LiveSession("5550100006", "live606");
         String key = "rotated-" + System.nanoTime();
-        stub("POST", "stub/mapKey?driver=5550100006&key=" + key);
+        call("POST", "stub/mapKey?driver=5550100006&key=" + key, null, null);
         PreferencesHelper preferences = new PreferencesHelper(session.app);
         assertTrue("key stored", Host.await(() -> key.equals(preferences.getGoogleServerKey())));
     }

@@ -12,10 +12,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A map that renders nothing: it keeps its camera, markers and lines, and reports camera moves. */
+/** A map that renders nothing: it keeps its camera and reports camera moves. */
 public final class GoogleMap {
     public static final int MAP_TYPE_NORMAL = 1;
     static final float MAX_ZOOM = 21;
@@ -30,12 +27,8 @@ public final class GoogleMap {
 
     private final View view;
     private final UiSettings uiSettings = new UiSettings();
-    private final List<Marker> markers = new ArrayList<>();
-    private final List<Polyline> polylines = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2);
     private float minZoom;
-    private int mapType = MAP_TYPE_NORMAL;
-    private boolean myLocationEnabled;
     private OnCameraIdleListener idleListener;
     private OnCameraMoveStartedListener moveStartedListener;
 
@@ -52,7 +45,6 @@ public final class GoogleMap {
     }
 
     public void setMapType(int type) {
-        mapType = type;
     }
 
     public UiSettings getUiSettings() {
@@ -60,7 +52,6 @@ public final class GoogleMap {
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public void setMinZoomPreference(float zoom) {
@@ -87,19 +78,13 @@ public final class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
-        markers.add(marker);
-        return marker;
+        return new Marker();
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options);
-        polylines.add(polyline);
-        return polyline;
+        return new Polyline(options);
     }
 
     public void clear() {
-        markers.clear();
-        polylines.clear();
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.braritra.data.source.local.PreferenceHelperDataSource;
 import com.braritra.networking.NetworkService;
 import com.braritra.networking.NetworkStateHolder;
+import com.braritra.utility.DataParser;
 import com.braritra.utility.Utility;
 
 import io.reactivex.Observable;
@@ -81,8 +82,7 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
                             if (response.code() == 200)
                                 handleresponse(response.body().string(), rechargedAmount);
                             else
-                                walletView.walletDetailsApiErrorViewNotifier(
-                                        new JSONObject(response.errorBody().string()).optString("message"));
+                                walletView.walletDetailsApiErrorViewNotifier(DataParser.fetchErrorMessage(response));
                         } catch (Exception e) {
                             Utility.printLog("WalletActivityPresenter " + e.getMessage());
                         }
@@ -169,8 +169,8 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
                     @Override
                     public void onNext(Response<ResponseBody> response) {
                         try {
-                            JSONArray cards = response.code() == 200 ? new JSONObject(response.body().string())
-                                    .getJSONObject("data").getJSONArray("cards") : new JSONArray();
+                            JSONArray cards = response.code() == 200 ? new JSONObject(DataParser.fetchDataString(response))
+                                    .getJSONArray("cards") : new JSONArray();
                             if (cards.length() > 0)
                                 walletView.setCard(cards.getJSONObject(0).getString("last4"),
                                         cards.getJSONObject(0).getString("brand"));

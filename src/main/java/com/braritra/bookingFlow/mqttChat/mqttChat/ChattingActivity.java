@@ -76,11 +76,6 @@ public class ChattingActivity extends DaggerAppCompatActivity implements Chattin
     }
 
     @Override
-    public void onBookingCancelled() {
-        finish();
-    }
-
-    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();

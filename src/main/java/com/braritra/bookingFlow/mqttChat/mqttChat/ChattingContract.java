@@ -9,11 +9,6 @@ public interface ChattingContract {
 
         void showMessage(ChatData chatData);
 
-        /**
-         * The booking of this chat was cancelled.
-         */
-        void onBookingCancelled();
-
         /** The driver's message reached the server; the field is emptied. */
         void onMessageSent(ChatData chatData);
 
@@ -22,9 +17,7 @@ public interface ChattingContract {
 
     interface PresenterOperations {
 
-        /**
-         * Starts listening for the messages and the cancellation of this booking.
-         */
+        /** Starts listening for the messages of this booking. */
         void subscribe(String bid);
 
         /** Sends the driver's message through the server. */

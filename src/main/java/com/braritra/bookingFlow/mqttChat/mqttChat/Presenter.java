@@ -15,12 +15,11 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * Hands the chat screen every MQTT chat message of its booking, and tells it when the booking is
- * cancelled; sends the driver's messages through the server.
+ * Hands the chat screen every MQTT chat message of its booking; sends the driver's messages through
+ * the server.
  */
 public class Presenter implements ChattingContract.PresenterOperations {
 
-    private final RxDriverCancelledObserver rxDriverCancelledObserver;
     private final ChattingContract.ViewOperations view;
     private final ChatDataObservable chatDataObservable;
     private final CompositeDisposable compositeDisposable;
@@ -33,7 +32,6 @@ public class Presenter implements ChattingContract.PresenterOperations {
                      ChatDataObservable chatDataObservable,
                      PreferenceHelperDataSource preferenceHelperDataSource,
                      @Named("chat_activity") CompositeDisposable compositeDisposable) {
-        this.rxDriverCancelledObserver = rxDriverCancelledObserver;
         this.view = view;
         this.chatDataObservable = chatDataObservable;
         this.compositeDisposable = compositeDisposable;
@@ -47,10 +45,6 @@ public class Presenter implements ChattingContract.PresenterOperations {
                 .filter(chatData -> bid.equals(chatData.getBid()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(view::showMessage));
-        compositeDisposable.add(rxDriverCancelledObserver
-                .filter(jsonObject -> bid.equals(jsonObject.optString("bid")))
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(jsonObject -> view.onBookingCancelled()));
     }
 
     @Override

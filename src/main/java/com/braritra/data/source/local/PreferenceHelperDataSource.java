@@ -64,7 +64,7 @@ public interface PreferenceHelperDataSource {
 
     void setApiIntervalWhenFree(String interval);
 
-    // live bookings: LocationUpdateService publishes at these intervals (seconds)
+    // seconds between the positions LocationUpdateService publishes
     String getApiIntervalWhenBusy();
 
     String getApiIntervalWhenFree();

@@ -218,7 +218,7 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
         putString(API_INTERVAL_FREE, interval);
     }
 
-    // live bookings: the config's intervals, 10 s until the config is stored
+    // 10 s until the config is stored
     @Override
     public String getApiIntervalWhenBusy() {
         return getString(API_INTERVAL_BUSY, "10");

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -32,6 +31,7 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import static com.braritra.Host.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,20 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
-    private static final String BASE = RuntimeEnvironment.getApplication().getString(R.string.BASE_URL);
-
-    public static JSONObject call(String method, String path, String token, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(BASE + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("authorization", token);
-        if (form != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-    }
-
     /** Signs the driver in on the server and keeps the session as the login screen does; gives the token. */
     public static String signIn(String countryCode, String phone, String password) throws Exception {
         JSONObject d = call("POST", "driver/signIn", null, "countryCode=" + countryCode + "&mobile=" + phone

@@ -1,23 +1,17 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps.model.MarkerOptions), which needs Google Play services.
 package com.google.android.gms.maps.model;
 
+/** The stand-in map draws no markers, so these options change nothing. */
 public final class MarkerOptions {
-    LatLng position;
-    BitmapDescriptor icon;
-    String title;
-
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
     }
 }

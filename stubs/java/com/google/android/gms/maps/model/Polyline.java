@@ -7,7 +7,6 @@ import java.util.List;
 /** A line on the stand-in map: it keeps its points, nothing is drawn. */
 public final class Polyline {
     private List<LatLng> points;
-    private float zIndex;
 
     public Polyline(PolylineOptions options) {
         points = new ArrayList<>(options.points);
@@ -23,6 +22,5 @@ public final class Polyline {
     }
 
     public void setZIndex(float zIndex) {
-        this.zIndex = zIndex;
     }
 }

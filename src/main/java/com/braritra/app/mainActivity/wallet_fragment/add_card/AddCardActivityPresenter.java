@@ -6,6 +6,7 @@ import com.braritra.data.source.local.PreferenceHelperDataSource;
 import com.braritra.driver.R;
 import com.braritra.networking.NetworkService;
 import com.braritra.networking.NetworkStateHolder;
+import com.braritra.utility.DataParser;
 import com.stripe.android.model.Card;
 
 import io.reactivex.Observer;
@@ -16,8 +17,6 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
-
-import org.json.JSONObject;
 
 import retrofit2.Response;
 
@@ -71,7 +70,7 @@ public class AddCardActivityPresenter implements AddCardActivityContract.AddCard
                             if (response.code() == 200)
                                 view.onCardAdded();
                             else
-                                view.showError(new JSONObject(response.errorBody().string()).optString("message"));
+                                view.showError(DataParser.fetchErrorMessage(response));
                         } catch (Exception e) {
                             view.showError(e.getMessage());
                         }

@@ -7,6 +7,7 @@ import com.braritra.app.mainActivity.wallet_fragment.changeCard.model.GetCardsPO
 import com.braritra.data.source.local.PreferenceHelperDataSource;
 import com.braritra.networking.NetworkService;
 import com.braritra.networking.NetworkStateHolder;
+import com.braritra.utility.DataParser;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -17,8 +18,6 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
-
-import org.json.JSONObject;
 
 import retrofit2.Response;
 
@@ -61,10 +60,9 @@ class ChangeCardPresenter implements ChangeCardContract.Presenter {
                         view.hideProgress();
                         try {
                             if (response.code() == 200) {
-                                String data = new JSONObject(response.body().string()).getJSONObject("data").toString();
-                                view.setCards(gson.fromJson(data, GetCardsPOJO.class).getCards());
+                                view.setCards(gson.fromJson(DataParser.fetchDataString(response), GetCardsPOJO.class).getCards());
                             } else {
-                                view.showError(new JSONObject(response.errorBody().string()).optString("message"));
+                                view.showError(DataParser.fetchErrorMessage(response));
                             }
                         } catch (Exception e) {
                             view.showError(e.getMessage());

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.braritra.data.source.local.PreferenceHelperDataSource;
 import com.braritra.networking.NetworkService;
 import com.braritra.networking.NetworkStateHolder;
+import com.braritra.utility.DataParser;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -66,10 +67,10 @@ public class WalletTransactionActivityPresenter implements WalletTransactionCont
                         view.hideProgressDialog();
                         try {
                             if (response.code() != 200) {
-                                view.showToast(new JSONObject(response.errorBody().string()).optString("message"));
+                                view.showToast(DataParser.fetchErrorMessage(response));
                                 return;
                             }
-                            String list = new JSONObject(response.body().string()).getJSONObject("data")
+                            String list = new JSONObject(DataParser.fetchDataString(response))
                                     .getJSONArray("transactions").toString();
                             ArrayList<String> all = new ArrayList<>(), debit = new ArrayList<>(), credit = new ArrayList<>();
                             for (WalletTransactionItem item : gson.fromJson(list, WalletTransactionItem[].class)) {

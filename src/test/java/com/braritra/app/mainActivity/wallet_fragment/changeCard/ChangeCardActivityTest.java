@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import static com.braritra.app.mainActivity.wallet_fragment.WalletActivityTest.call;
+import static com.braritra.Host.call;
 import static com.braritra.app.mainActivity.wallet_fragment.WalletActivityTest.signIn;
 import static com.braritra.app.mainActivity.wallet_fragment.WalletActivityTest.text;
 import static org.junit.Assert.assertEquals;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import static com.braritra.app.mainActivity.wallet_fragment.WalletActivityTest.call;
+import static com.braritra.Host.call;
 import static com.braritra.app.mainActivity.wallet_fragment.WalletActivityTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
