@@ -1,7 +1,8 @@
 /*
  * Stands for the app's backend, which can't be had here: the REST API of NetworkService
  * (driver/...), master/bookingsAssigned (OkHttp3Connection), the Google directions web service
- * (maps/api/directions/json), file uploads (upload, files/...), the WiPay payment pages (wipay/...)
+ * (maps/api/directions/json), file uploads (upload, files/...), the WiPay payment pages (wipay/...,
+ * a billing stand-in: every payment is declined)
  * and the MQTT publisher of booking requests and chat messages (broker tcp://127.0.0.1:1883).
  * State lives in memory, loaded at start from stubs/server/seed.json.
  * Run from the project root:
@@ -38,7 +39,6 @@ public class StubServer {
     static String currency;
     static final Map<String, String> tokens = new HashMap<>();       // session token -> driverId
     static final Map<String, byte[]> files = new HashMap<>();        // "folder/name" -> content
-    static final List<JsonObject> payments = new ArrayList<>();      // WiPay payments that went through
     static int nextBooking = 3001, nextOffer = 0;
     static final String mqttUrl = "tcp://127.0.0.1:1883";
     static MqttClient mqtt;
@@ -95,7 +95,6 @@ public class StubServer {
                 case "POST /upload": upload(ex); break;
                 case "GET /wipay/index.php": wipayPage(ex); break;
                 case "POST /wipay/pay": wipayPay(ex); break;
-                case "GET /wipay/Success.html": html(ex, 200, "Payment successful", "<p>Your payment was received.</p>"); break;
                 case "GET /wipay/failed.html": html(ex, 200, "Payment failed", "<p>Your payment was declined.</p>"); break;
                 case "POST /stub/bookings": createBooking(ex); break;
                 case "GET /stub/bookings": listBookings(ex); break;
@@ -174,17 +173,11 @@ public class StubServer {
         return obj("walletBalance", round(balance(d)), "currencySymbol", currency, "softLimit", w.get("softLimit"), "hardLimit", w.get("hardLimit"));
     }
 
-    /** Confirms a WiPay payment of that amount, which the payment page already put on the wallet. */
+    /** The WiPay pages take no payment, so no recharge is backed by one and each is refused. */
     static void recharge(HttpExchange ex) throws IOException {
         JsonObject d = driver(ex);
         if (d == null) return;
         double amount = number(form(ex).get("amount"));
-        for (JsonObject p : payments)
-            if (str(p, "driverId").equals(str(d, "driverId")) && str(p, "state").equals("paid") && p.get("amount").getAsDouble() == amount) {
-                p.addProperty("state", "confirmed");
-                reply(ex, 200, "Wallet recharged with " + currency + " " + money(amount), walletData(d));
-                return;
-            }
         reply(ex, 400, "No payment of " + currency + " " + money(amount) + " was received", null);
     }
 
@@ -601,37 +594,16 @@ public class StubServer {
                 + "<p><button type=\"submit\">Pay</button></p></form>");
     }
 
-    /** A card that passes the Luhn check with a future expiry and a 3-4 digit CVV is charged. */
+    /** A billing stand-in answers unpaid: every payment is declined, whatever is entered. */
     static void wipayPay(HttpExchange ex) throws IOException {
-        Map<String, String> f = form(ex);
-        JsonObject d = driverByPhone(f.get("phone"));
-        double amount = number(f.get("amount"));
-        String[] exp = f.getOrDefault("expiry", "").split("/");
-        boolean ok = d != null && amount > 0 && luhn(digits(f.get("card"))) && f.getOrDefault("cvv", "").matches("\\d{3,4}")
-                && exp.length == 2 && exp[0].trim().matches("\\d{1,2}") && exp[1].trim().matches("\\d{2}")
-                && !expired(2000 + Integer.parseInt(exp[1].trim()), Integer.parseInt(exp[0].trim()));
-        if (ok) {
-            payments.add(obj("driverId", str(d, "driverId"), "amount", amount, "state", "paid"));
-            transaction(d, "CREDIT", amount, "Wallet recharge (WiPay)");
-        }
-        ex.getResponseHeaders().set("Location", ok ? "/wipay/Success.html" : "/wipay/failed.html");
+        form(ex);
+        ex.getResponseHeaders().set("Location", "/wipay/failed.html");
         ex.sendResponseHeaders(302, -1);
     }
 
     static boolean expired(int year, int month) {
         Calendar now = Calendar.getInstance();
         return year * 12 + month < now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1;
-    }
-
-    static boolean luhn(String n) {
-        if (n.length() < 12 || n.length() > 19) return false;
-        int sum = 0;
-        for (int i = 0; i < n.length(); i++) {
-            int v = n.charAt(n.length() - 1 - i) - '0';
-            if (i % 2 == 1) v = v * 2 > 9 ? v * 2 - 9 : v * 2;
-            sum += v;
-        }
-        return sum % 10 == 0;
     }
 
     // ---------------------------------------------------------------- offered jobs

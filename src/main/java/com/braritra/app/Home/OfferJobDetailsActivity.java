@@ -402,7 +402,7 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
         Float.parseFloat(newJobsData.getDistance());
 
         GeoApiContext context = new GeoApiContext.Builder()
-                .baseUrlOverride(getString(R.string.BASE_URL))
+                .baseUrlOverride(getString(R.string.BASE_URL).replaceAll("/$", "")) // the library adds "/maps/api/..."
                 .apiKey(preferencesHelper.getGoogleServerKey())
                 .build();
         try {

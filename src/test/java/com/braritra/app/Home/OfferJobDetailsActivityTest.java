@@ -78,6 +78,7 @@ public class OfferJobDetailsActivityTest {
         // frames follow the clock, as on a device; unpaused, the route's endless animation never lets the looper idle
         ShadowChoreographer.setPaused(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setGoogleServerKey("AIzaTestKey"); // as the main screen stores it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferJobDetailsActivity.class).putExtra("data", offer);
         return Robolectric.buildActivity(OfferJobDetailsActivity.class, intent).setup().get();
     }

@@ -102,7 +102,12 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
 
     @Override
     public void handleresponse(String responseString, String amount) throws JSONException {
-        JSONObject data = new JSONObject(responseString).getJSONObject("data");
+        JSONObject reply = new JSONObject(responseString);
+        if (!reply.has("data")) { // the server refused the recharge
+            walletView.walletDetailsApiErrorViewNotifier(reply.getString("message"));
+            return;
+        }
+        JSONObject data = reply.getJSONObject("data");
         String symbol = data.getString("currencySymbol");
         String balance = format(data.getDouble("walletBalance"));
         preferenceHelperDataSource.setWalletBalance(balance);

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -39,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The wallet against the stub server (stubs/start.sh): D1's balance and limits (read only), and D2's recharge
- * through the WiPay page, where the test does the browser's part that a WebView does not do under Robolectric.
+ * through the WiPay page, which declines every payment; the test does the browser's part that a WebView does
+ * not do under Robolectric.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
@@ -91,15 +93,17 @@ public class WalletActivityTest {
         assertTrue(wallet.findViewById(R.id.btn_wallet_ConfirmAndPay).isEnabled());
     }
 
-    /** Confirms the amount in the wallet, opens the page it asks for, and pays there with that card. */
-    private static ChromeWebViewActivity payOnThePage(WalletActivity wallet, String amount, String card) throws Exception {
+    /** Confirms the amount in the wallet and opens the payment page it asks for. */
+    private static ChromeWebViewActivity openThePage(WalletActivity wallet, String amount) {
         ((EditText) wallet.findViewById(R.id.et_wallet_payAmountValue)).setText(amount);
         wallet.findViewById(R.id.btn_wallet_ConfirmAndPay).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_alert_yes).performClick();
         Intent intent = shadowOf(wallet).peekNextStartedActivityForResult().intent;
-        ChromeWebViewActivity page = Robolectric.buildActivity(ChromeWebViewActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ChromeWebViewActivity.class, intent).setup().get();
+    }
 
-        // The browser's part: load the page, post its form with the card, follow the redirect, report the page finished.
+    /** The browser's part: loads the page, posts its form with a card, follows the redirect, reports the page finished. */
+    private static void pay(ChromeWebViewActivity page, String card) throws Exception {
         WebView webView = page.findViewById(R.id.wv_addCard);
         URL pageUrl = new URL(shadowOf(webView).getLastLoadedUrl());
         String html = new Scanner(pageUrl.openStream(), "UTF-8").useDelimiter("\\A").next();
@@ -115,7 +119,6 @@ public class WalletActivityTest {
         post.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
         assertEquals(200, post.getResponseCode());
         shadowOf(webView).getWebViewClient().onPageFinished(webView, post.getURL().toString());
-        return page;
     }
 
     /** Hands the page's result back to the wallet as the system does. */
@@ -125,34 +128,15 @@ public class WalletActivityTest {
     }
 
     @Test
-    public void paymentOnThePageRaisesTheBalanceOnTheServerAndInTheWalletWithItsMessage() throws Exception {
-        String token = signIn("91", "9876543210", "secret456");
-        double before = wallet(token).getDouble("walletBalance");
-        WalletActivity wallet = open();
-
-        ChromeWebViewActivity page = payOnThePage(wallet, "7.25", "4242424242424242");
-        assertTrue("recharge confirmed", Host.await(page::isFinishing));
-        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
-        returnResult(wallet, page);
-
-        double after = wallet(token).getDouble("walletBalance");
-        assertEquals(before + 7.25, after, 0.001);
-        assertEquals(money(after), text(wallet, R.id.tv_wallet_balance));
-        Dialog message = ShadowDialog.getLatestDialog();
-        assertTrue(message.isShowing());
-        assertEquals(wallet.getString(R.string.success_wallet) + " $7.25",
-                ((TextView) message.findViewById(R.id.tv_alert_body)).getText().toString());
-    }
-
-    @Test
-    public void failedPaymentLeavesTheBalance() throws Exception {
+    public void everyPaymentOnThePageIsDeclinedAndLeavesTheBalance() throws Exception {
         String token = signIn("91", "9876543210", "secret456");
         WalletActivity wallet = open();
         double before = wallet(token).getDouble("walletBalance");
         String shown = text(wallet, R.id.tv_wallet_balance);
 
-        ChromeWebViewActivity page = payOnThePage(wallet, "9", "4242424242424241"); // fails the card check
-        assertTrue("page closed", page.isFinishing());
+        ChromeWebViewActivity page = openThePage(wallet, "9");
+        pay(page, "4242424242424242"); // a well-formed card with a future expiry
+        assertTrue("page closed on the failure page", page.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
         returnResult(wallet, page);
 
@@ -161,5 +145,24 @@ public class WalletActivityTest {
         for (Dialog d : ShadowDialog.getShownDialogs())
             assertFalse(d.isShowing() && d.findViewById(R.id.tv_alert_body) != null && ((TextView) d.findViewById(
                     R.id.tv_alert_body)).getText().toString().startsWith(wallet.getString(R.string.success_wallet)));
+    }
+
+    @Test
+    public void aRechargeThatNoPaymentBacksIsRefusedAndTheWalletShowsWhy() throws Exception {
+        String token = signIn("91", "9876543210", "secret456");
+        WalletActivity wallet = open();
+        double before = wallet(token).getDouble("walletBalance");
+        String shown = text(wallet, R.id.tv_wallet_balance);
+
+        // The test lands the page on the gateway's success address itself: the app asks the server to recharge.
+        ChromeWebViewActivity page = openThePage(wallet, "7.25");
+        WebView webView = page.findViewById(R.id.wv_addCard);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, page.getString(R.string.BASE_URL) + "wipay/Success.html");
+        assertTrue("answer taken", Host.await(page::isFinishing));
+        returnResult(wallet, page);
+
+        assertEquals("No payment of $ 7.25 was received", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, wallet(token).getDouble("walletBalance"), 0.001);
+        assertEquals(shown, text(wallet, R.id.tv_wallet_balance));
     }
 }

@@ -81,6 +81,9 @@ public class ChromeWebViewActivityPresenter implements ChromeWebViewContract.Chr
 
 
                         chromeWebView.handleresponse(responFromWallet, amount);
+                    } else {
+                        // a refused recharge goes back to the wallet too, which shows the server's message
+                        chromeWebView.handleresponse(responseBodyResponse.errorBody().string(), amount);
                     }
 
                 } catch (IOException e) {
