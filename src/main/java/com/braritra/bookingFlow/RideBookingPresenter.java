@@ -97,6 +97,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
     private String OTP = "";
     private Date pauseTime;
     private Handler handler;
+    private String[] waitingStatus; // {bookingId, status} of a status that waits for a stored position
 
     /**
      * Both streams are subscribed while the presenter is being built, so updates reach the view
@@ -159,6 +160,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
 
                     preferenceHelperDataSource.setCurrLatitude(String.valueOf(locationModel.getMapCenterLatitude()));
                     preferenceHelperDataSource.setCurrLongitude(String.valueOf(locationModel.getMapCenterLongitude()));
+                    sendWaitingStatus();
                     findCurrentLocation();
                     rideBookingView.locationUpdated(location);
                     rideBookingView.setDistanceShow(String.valueOf(preferenceHelperDataSource.getDistanceCalculatedShow()).concat(" "));
@@ -311,6 +313,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
             preferenceHelperDataSource.setCurrLatitude(String.valueOf(locationModel.getMapCenterLatitude()));
             preferenceHelperDataSource.setCurrLongitude(String.valueOf(locationModel.getMapCenterLongitude()));
             Utility.printLog(TAG + "verifyAndUpdateNewLocation() TRUE");
+            sendWaitingStatus();
             getAddressFromLocation(locationModel.getMapCenterLatitude(), locationModel.getMapCenterLongitude());
             // The previous center is recorded after the request, so an idle map that has not moved
             // triggers no repeat lookup.
@@ -342,7 +345,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
 
     /**
      * With a stored position the status goes to the server along with coordinates and the
-     * accumulated distance. Otherwise it resubscribes to location changes and calls itself again.
+     * accumulated distance. Otherwise it waits, and goes out once a position is stored.
      */
     private void updateBookingStatusAPI(String bookingId,String status) {
         if (preferenceHelperDataSource.getCurrLatitude()!=0.0 && preferenceHelperDataSource.getCurrLatitude()!=0.0 && preferenceHelperDataSource.getCurrLatitude()!=null && preferenceHelperDataSource.getCurrLongitude()!=null){
@@ -423,9 +426,15 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
 
 
         }else {
-            subscribeLocationChange();
-            updateBookingStatusAPI(bookingId,status);
+            waitingStatus = new String[]{bookingId, status};
+        }
+    }
 
+    private void sendWaitingStatus() {
+        if (waitingStatus != null) {
+            String[] waiting = waitingStatus;
+            waitingStatus = null;
+            updateBookingStatusAPI(waiting[0], waiting[1]);
         }
     }
 

@@ -11,7 +11,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Portal screen opened from the profile tab; so far it shows its title.
+ * Portal screen opened from the profile tab: it shows its title.
  */
 public class PortalActivity extends DaggerAppCompatActivity {
 

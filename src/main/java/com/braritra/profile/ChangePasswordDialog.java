@@ -8,7 +8,7 @@ import com.braritra.data.source.local.PreferenceHelperDataSource;
 import javax.inject.Inject;
 
 /**
- * Dialog for changing the password; nothing opens it yet.
+ * Dialog for changing the password.
  */
 public class ChangePasswordDialog extends Dialog {
 

@@ -12,7 +12,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Edits the driver's phone number or e-mail; so far it shows its title.
+ * Edits the driver's phone number or e-mail: it shows its title.
  */
 public class EditProfileActivity extends DaggerAppCompatActivity implements EditProfileContract.View {
 

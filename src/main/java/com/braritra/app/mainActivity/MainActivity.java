@@ -1,6 +1,7 @@
 package com.braritra.app.mainActivity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -29,14 +30,17 @@ import com.squareup.picasso.Picasso;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 /**
  * Main screen: a header with the driver's name and picture, and the tabs home, my jobs, offers, invite,
  * bank details and profile. The "moveTo" extra picks the tab: "2" home, "3" my jobs. It starts
- * the connectivity and location services.
+ * the connectivity and location services, and asks for location.
  */
 public class MainActivity extends DaggerAppCompatActivity implements MainActivityContract.MainActivityView, View.OnClickListener {
+    private static final int REQUEST_LOCATION = 124;
 
     @Inject
     HomeMyJobsFragment homeMyJobsFragment;
@@ -80,7 +84,19 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
         mainActivityPresenter.getAppConfig();
         startService(new Intent(this, NetworkCheckerService.class));
         startService(new Intent(this, LocationUpdateService.class).setAction("com.app.service.action.startforeground"));
+        ArrayList<AppPermissionsRunTime.MyPermissionConstants> location = new ArrayList<>();
+        location.add(AppPermissionsRunTime.MyPermissionConstants.PERMISSION_ACCESS_FINE_LOCATION);
+        location.add(AppPermissionsRunTime.MyPermissionConstants.PERMISSION_ACCESS_COARSE_LOCATION);
+        permissionsRunTime.checkPermission(this, location, REQUEST_LOCATION);
         moveTo(getIntent());
+    }
+
+    /** Once location is allowed, the location service, started before the answer, registers for fixes. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_LOCATION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+            startService(new Intent(this, LocationUpdateService.class).setAction("com.app.service.action.startforeground"));
     }
 
     @Override

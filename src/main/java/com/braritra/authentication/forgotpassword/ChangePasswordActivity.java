@@ -11,7 +11,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Change-password screen; so far it shows its title.
+ * Change-password screen: it shows its title.
  */
 public class ChangePasswordActivity extends DaggerAppCompatActivity implements ChangePasswordContract.View {
 

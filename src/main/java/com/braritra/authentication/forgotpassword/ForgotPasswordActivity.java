@@ -12,7 +12,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Forgot-password screen, opened from the login screen; so far it shows its title.
+ * Forgot-password screen, opened from the login screen: it shows its title.
  */
 public class ForgotPasswordActivity extends DaggerAppCompatActivity implements ForgotPasswordContract.View {
 

@@ -12,7 +12,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * OTP screen; so far it shows its title.
+ * OTP screen: it shows its title.
  */
 public class OTPVerificationActivity extends DaggerAppCompatActivity implements OTPVerificationContract.View {
 

@@ -12,7 +12,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Vehicle list screen; so far it shows its title.
+ * Vehicle list screen: it shows its title.
  */
 public class VehicleListActivity extends DaggerAppCompatActivity implements VehicleListContract.View {
 

@@ -11,7 +11,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Screen for adding a bank account; so far it shows its title.
+ * Screen for adding a bank account: it shows its title.
  */
 public class BankNewAccountActivity extends DaggerAppCompatActivity implements BankNewAccountContract.BankNewAccountView {
 

@@ -11,7 +11,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Screen for adding the driver's Stripe account; so far it shows its title.
+ * Screen for adding the driver's Stripe account: it shows its title.
  */
 public class BankStripeAddActivity extends DaggerAppCompatActivity implements BankStripeAddContract.BankStripeAddView {
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The offer details: the width/height slip; fields, route, ETA, photos, counter and accept against the stub server. */
+/** The offer details: width and height beside an undefined length; fields, route, ETA, photos, counter and accept against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferJobDetailsActivityTest {
 

@@ -12,7 +12,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Document sign-up screen, one image list per document; so far it shows its title.
+ * Document sign-up screen, one image list per document: it shows its title.
  */
 public class SignUpDocumentActivity extends DaggerAppCompatActivity implements SignUpDocumentContract.SignUpDocumentView {
 

@@ -13,7 +13,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Personal sign-up screen, opened from the landing page; so far it shows its title.
+ * Personal sign-up screen, opened from the landing page: it shows its title.
  */
 public class SignupPersonalActvity extends DaggerAppCompatActivity implements SignUpPersonalContract.SignUpPersonalView {
 

@@ -12,7 +12,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Vehicle sign-up screen; so far it shows its title.
+ * Vehicle sign-up screen: it shows its title.
  */
 public class SignupVehicleActivity extends DaggerAppCompatActivity implements SignupVehicleContract.SignupVehicleView {
 

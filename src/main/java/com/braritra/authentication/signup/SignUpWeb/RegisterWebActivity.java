@@ -11,7 +11,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Register-web screen; so far it shows its title.
+ * Register-web screen: it shows its title.
  */
 public class RegisterWebActivity extends DaggerAppCompatActivity implements RegisterWebContract.RegisterWebView {
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import javax.inject.Inject;
 
-/** Opens the app's address database. No table is written to yet. */
+/** Opens the app's address database (address.db); it creates no tables. */
 public class AddressDbHelper extends SQLiteOpenHelper {
 
     private static final String DATABASE_NAME = "address.db";

@@ -1,5 +1,6 @@
 package com.braritra.app.mainActivity.profile_fragment;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -49,6 +50,8 @@ public class ProfileFragmentTest {
         ((EditText) login.findViewById(R.id.et_login_password)).setText("secret456");
         login.findViewById(R.id.tv_login_signin).performClick();
         assertTrue("signed in", Host.await(() -> shadowOf(login).peekNextStartedActivity() != null));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION); // allowed before, so the main screen asks nothing
         Activity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         main.findViewById(R.id.tv_main_profile).performClick();
         ShadowLooper.idleMainLooper();

@@ -1,6 +1,9 @@
 package com.braritra.bookingFlow;
 
+import android.Manifest;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.WindowManager;
 
 import com.braritra.data.source.local.PreferencesHelper;
@@ -19,10 +22,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The ride booking screen's stored booking entry (kept with a numeric id) and its status request. */
+/** The ride booking screen's stored booking entry (kept with a numeric id) and its status requests. */
 @RunWith(RobolectricTestRunner.class)
-public class RideBookingSlipsTest {
+public class RideBookingStatusTest {
     private final PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
 
     private ActivityController<RideBookingActivity> open(int status) {
@@ -66,5 +70,28 @@ public class RideBookingSlipsTest {
         }
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(0, screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+    }
+
+    @Test
+    public void statusWithNoStoredPositionWaitsAndGoesOutOnceAFixIsStored() throws Exception {
+        preferences.setCurrLatitude("0.0");
+        preferences.setCurrLongitude("0.0");
+        preferences.setSessionToken("expired\ntoken"); // the request, once sent, fails with a message
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        open(2); // status 2 is moved to "on the way": no position, so it waits
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.75);
+        fix.setLongitude(-73.98);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(40.75, preferences.getCurrLatitude(), 1e-6);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
