@@ -3,6 +3,7 @@ package com.braritra;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import org.eclipse.paho.android.service.MqttService;
 import org.json.JSONArray;
@@ -16,10 +17,14 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,12 +33,13 @@ public final class Host {
     private Host() {
     }
 
-    /** Binds Paho's MqttService when the app asks for it, as the system would. */
-    public static void bindMqttService() {
+    /** Binds Paho's MqttService when the app asks for it, as the system would; answers the service. */
+    public static MqttService bindMqttService() {
         Application application = RuntimeEnvironment.getApplication();
         MqttService service = Robolectric.buildService(MqttService.class).create().get();
         shadowOf(application).setComponentNameAndServiceForBindService(
                 new ComponentName(application, MqttService.class), service.onBind(new Intent()));
+        return service;
     }
 
     /** Lets MediaPlayer.create play the booking pop-up's R.raw.popupsound, as the device's media player would. */
@@ -76,5 +82,26 @@ public final class Host {
         for (int i = 0; i < all.length(); i++)
             if (all.getJSONObject(i).getString("bookingId").equals(bid)) return all.getJSONObject(i);
         return null;
+    }
+
+    /**
+     * The browser's part that a WebView does not do under Robolectric: loads its payment page, posts the page's form
+     * with the card, follows the redirect and reports that page finished.
+     */
+    public static void payOnPage(WebView webView, String card) throws Exception {
+        URL pageUrl = new URL(shadowOf(webView).getLastLoadedUrl());
+        String html = new Scanner(pageUrl.openStream(), "UTF-8").useDelimiter("\\A").next();
+        StringBuilder form = new StringBuilder("card=" + card + "&cvv=123&expiry=12/"
+                + (Calendar.getInstance().get(Calendar.YEAR) + 2) % 100);
+        Matcher hidden = Pattern.compile("type=\"hidden\" name=\"(\\w+)\" value=\"([^\"]*)\"").matcher(html);
+        while (hidden.find()) form.append('&').append(hidden.group(1)).append('=')
+                .append(URLEncoder.encode(hidden.group(2), "UTF-8"));
+        Matcher action = Pattern.compile("action=\"([^\"]+)\"").matcher(html);
+        if (!action.find()) throw new AssertionError("no form on the page: " + html);
+        HttpURLConnection post = (HttpURLConnection) new URL(pageUrl, action.group(1)).openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+        if (post.getResponseCode() != 200) throw new AssertionError("payment answered " + post.getResponseCode());
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, post.getURL().toString());
     }
 }
