@@ -140,7 +140,8 @@ public class StartApp {
                 else current.onBackPressed();
             } else if (kv[0].equals("permit")) { // the person allows these in the permission dialog
                 String[] names = kv[1].split(",");
-                for (int i = 0; i < names.length; i++) names[i] = names[i].contains(".") ? names[i] : "android.permission." + names[i];
+                for (int i = 0; i < names.length; i++)
+                    names[i] = names[i].contains(".") ? names[i] : "android.permission." + names[i];
                 permit(names);
             } else if (kv[0].equals("location")) { // the person allows location and the device gets a fix there
                 permit(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -159,14 +160,16 @@ public class StartApp {
                 if (network == null) network = connectivity.getActiveNetworkInfo();
                 shadowOf(connectivity).setActiveNetworkInfo(on ? network : null);
                 shadowOf(connectivity).setDefaultNetworkActive(on);
-                app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on));
+                app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+                        .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on));
             } else if (kv[0].equals("push")) { // the push service hands a data message to the app's messaging service
                 Bundle data = new Bundle();
                 for (String pair : kv[1].split(",(?=[\\w.]+=)")) {
                     String[] p = pair.split("=", 2);
                     data.putString(p[0], p[1]);
                 }
-                ((MyFirebaseMessagingService) service(MyFirebaseMessagingService.class)).onMessageReceived(new RemoteMessage(data));
+                ((MyFirebaseMessagingService) service(MyFirebaseMessagingService.class))
+                        .onMessageReceived(new RemoteMessage(data));
             } else if (kv[0].equals("wait")) { // until the seconds are up or a new screen comes up
                 for (int i = 0; i < Integer.parseInt(kv[1]) && top() == current; i++) host();
             }
@@ -227,11 +230,13 @@ public class StartApp {
         Intent intent = request.intent;
         ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) { // answered by a permit or location step
-            System.out.println("   the permission dialog asks for " + Arrays.toString(intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
+            System.out.println("   the permission dialog asks for "
+                    + Arrays.toString(intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
             return;
         }
         if (resolved == null || !resolved.activityInfo.packageName.equals(app.getPackageName())) {
-            System.out.println("   another app is asked: " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData())
+            System.out.println("   another app is asked: " + intent.getAction()
+                    + (intent.getData() == null ? "" : " " + intent.getData())
                     + (intent.getComponent() == null ? "" : " " + intent.getComponent().flattenToShortString())
                     + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
             if (request.requestCode >= 0) asked = new Screen(null, top(), intent);
@@ -240,13 +245,14 @@ public class StartApp {
         Class<? extends Activity> cls = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
         List<Screen> cleared = new ArrayList<>();
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) cleared.addAll(task);
-        else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) { // the activity's earlier instance and all above it go
+        else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) { // its earlier instance and all above it go
             for (int i = 0; i < task.size() && cleared.isEmpty(); i++)
                 if (task.get(i).controller.get().getClass() == cls) cleared.addAll(task.subList(i, task.size()));
         }
         Screen below = task.isEmpty() ? null : task.get(task.size() - 1);
         if (below != null) below.controller.pause();
-        task.add(new Screen(Robolectric.buildActivity(cls, intent).setup(), request.requestCode >= 0 && below != null ? below.controller.get() : null, intent));
+        Activity caller = request.requestCode >= 0 && below != null ? below.controller.get() : null;
+        task.add(new Screen(Robolectric.buildActivity(cls, intent).setup(), caller, intent));
         if (below != null) below.controller.stop();
         for (Screen gone : cleared) {
             gone.controller.get().finish();
@@ -329,7 +335,7 @@ public class StartApp {
         asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
     }
 
-    /** The gallery or camera the app asked hands back a small picture: the camera writes where the app said, the gallery gives its file. */
+    /** The camera or gallery the app asked hands back a small picture: written where the app said, or given as a file. */
     private void picture() throws Exception {
         if (asked == null) {
             System.out.println("   no picture was asked for");
@@ -356,7 +362,8 @@ public class StartApp {
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * x0, h * y0, 0));
         for (int i = 1; i <= 10; i++)
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, w * (x0 + (x1 - x0) * i / 10), h * (y0 + (y1 - y0) * i / 10), 0));
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE,
+                    w * (x0 + (x1 - x0) * i / 10), h * (y0 + (y1 - y0) * i / 10), 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, w * x1, h * y1, 0));
     }
 
@@ -410,10 +417,11 @@ public class StartApp {
             System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
         }
         for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
             if (notified.add(n)) System.out.println("   notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                    + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    + (text == null ? "" : ": " + text));
         }
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888); // the device's screen
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
         dir.mkdirs();

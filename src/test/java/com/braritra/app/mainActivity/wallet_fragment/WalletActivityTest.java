@@ -22,15 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.util.Calendar;
 import java.util.Locale;
-import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static com.braritra.Host.call;
 import static org.junit.Assert.assertEquals;
@@ -40,8 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The wallet against the stub server (stubs/start.sh): D1's balance and limits (read only), and D2's recharge
- * through the WiPay page, which declines every payment; the test does the browser's part that a WebView does
- * not do under Robolectric.
+ * through the WiPay page, which declines every payment; Host does the browser's part that a WebView does not do
+ * under Robolectric.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
@@ -102,25 +94,6 @@ public class WalletActivityTest {
         return Robolectric.buildActivity(ChromeWebViewActivity.class, intent).setup().get();
     }
 
-    /** The browser's part: loads the page, posts its form with a card, follows the redirect, reports the page finished. */
-    private static void pay(ChromeWebViewActivity page, String card) throws Exception {
-        WebView webView = page.findViewById(R.id.wv_addCard);
-        URL pageUrl = new URL(shadowOf(webView).getLastLoadedUrl());
-        String html = new Scanner(pageUrl.openStream(), "UTF-8").useDelimiter("\\A").next();
-        StringBuilder form = new StringBuilder("card=" + card + "&cvv=123&expiry=12/"
-                + (Calendar.getInstance().get(Calendar.YEAR) + 2) % 100);
-        Matcher hidden = Pattern.compile("type=\"hidden\" name=\"(\\w+)\" value=\"([^\"]*)\"").matcher(html);
-        while (hidden.find()) form.append('&').append(hidden.group(1)).append('=')
-                .append(URLEncoder.encode(hidden.group(2), "UTF-8"));
-        Matcher action = Pattern.compile("action=\"([^\"]+)\"").matcher(html);
-        assertTrue(html, action.find());
-        HttpURLConnection post = (HttpURLConnection) new URL(pageUrl, action.group(1)).openConnection();
-        post.setDoOutput(true);
-        post.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
-        shadowOf(webView).getWebViewClient().onPageFinished(webView, post.getURL().toString());
-    }
-
     /** Hands the page's result back to the wallet as the system does. */
     private static void returnResult(WalletActivity wallet, ChromeWebViewActivity page) {
         ShadowActivity.IntentForResult started = shadowOf(wallet).getNextStartedActivityForResult();
@@ -135,7 +108,7 @@ public class WalletActivityTest {
         String shown = text(wallet, R.id.tv_wallet_balance);
 
         ChromeWebViewActivity page = openThePage(wallet, "9");
-        pay(page, "4242424242424242"); // a well-formed card with a future expiry
+        Host.payOnPage(page.findViewById(R.id.wv_addCard), "4242424242424242"); // a well-formed card with a future expiry
         assertTrue("page closed on the failure page", page.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
         returnResult(wallet, page);
