@@ -348,7 +348,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
      * accumulated distance. Otherwise it waits, and goes out once a position is stored.
      */
     private void updateBookingStatusAPI(String bookingId,String status) {
-        if (preferenceHelperDataSource.getCurrLatitude()!=0.0 && preferenceHelperDataSource.getCurrLatitude()!=0.0 && preferenceHelperDataSource.getCurrLatitude()!=null && preferenceHelperDataSource.getCurrLongitude()!=null){
+        if (preferenceHelperDataSource.getCurrLatitude()!=0.0 && preferenceHelperDataSource.getCurrLongitude()!=0.0 && preferenceHelperDataSource.getCurrLatitude()!=null && preferenceHelperDataSource.getCurrLongitude()!=null){
             rideBookingView.showProgress();
             networkService.bookingStatusRide(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage(), null, "","","","" , bookingId ,Integer.parseInt(status) ,String.valueOf(preferenceHelperDataSource.getCurrLatitude()),String.valueOf(preferenceHelperDataSource.getCurrLongitude()),String.valueOf(
                     preferenceHelperDataSource.getDistanceCalculated()),null,Utility.date(),"")

@@ -42,12 +42,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -191,6 +193,22 @@ public class RideBookingFlowTest {
         assertTrue(serverStatus(11));
         assertEquals(booking().getJSONObject("invoice").getDouble("totalAmount"),
                 new JSONObject(invoice.getStringExtra("resp")).getJSONObject("data").getDouble("totalAmount"), 0.001);
+    }
+
+    @Test
+    public void statusWithNoStoredPositionWaitsAndGoesOutWithTheFirstFix() throws Exception {
+        preferences.setCurrLatitude("0.0");
+        preferences.setCurrLongitude("0.0");
+        RideBookingActivity ride = open(asMyJobsHasIt()); // on the way (6) waits for a position
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(serverStatus(2));
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.7411);
+        fix.setLongitude(-73.9897);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        assertTrue("on the way", Host.await(() -> serverStatus(6)));
+        assertTrue(booking().getString("lastLatLong").matches("40\\.741\\d*,-73\\.989\\d*"));
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.braritra.bookingFlow;
 
-import android.Manifest;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.WindowManager;
 
 import com.braritra.data.source.local.PreferencesHelper;
@@ -22,7 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The ride booking screen's stored booking entry (kept with a numeric id) and its status requests. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,25 +69,15 @@ public class RideBookingStatusTest {
     }
 
     @Test
-    public void statusWithNoStoredPositionWaitsAndGoesOutOnceAFixIsStored() throws Exception {
-        preferences.setCurrLatitude("0.0");
+    public void positionWithoutALongitudeIsNoPosition() throws Exception {
+        preferences.setCurrLatitude("12.9");
         preferences.setCurrLongitude("0.0");
-        preferences.setSessionToken("expired\ntoken"); // the request, once sent, fails with a message
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        open(2); // status 2 is moved to "on the way": no position, so it waits
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(0, ShadowToast.shownToastCount());
-
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(40.75);
-        fix.setLongitude(-73.98);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
-        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
+        preferences.setSessionToken("expired\ntoken"); // a request that goes out fails with a message
+        open(2); // status 2 is moved to "on the way": it waits for a whole position
+        for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
-        assertEquals(40.75, preferences.getCurrLatitude(), 1e-6);
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }
