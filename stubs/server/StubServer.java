@@ -3,7 +3,7 @@
  * (driver/...), master/bookingsAssigned (OkHttp3Connection), the Google directions web service
  * (maps/api/directions/json), file uploads (upload, files/...), the WiPay payment pages (wipay/...,
  * a billing stand-in: every payment is declined)
- * and the MQTT publisher of booking requests and chat messages (broker tcp://127.0.0.1:1883).
+ * and the MQTT publisher of booking requests and chat messages (broker ssl://127.0.0.1:8883).
  * State lives in memory, loaded at start from stubs/server/seed.json.
  * Run from the project root:
  *   java -cp "$(cat target/classpath.txt)" stubs/server/StubServer.java [port]   (8080)
@@ -40,7 +40,7 @@ public class StubServer {
     static final Map<String, String> tokens = new HashMap<>();       // session token -> driverId
     static final Map<String, byte[]> files = new HashMap<>();        // "folder/name" -> content
     static int nextBooking = 3001, nextOffer = 0;
-    static final String mqttUrl = "tcp://127.0.0.1:1883";
+    static final String mqttUrl = "ssl://127.0.0.1:8883";
     static MqttClient mqtt;
 
     public static void main(String[] args) throws Exception {

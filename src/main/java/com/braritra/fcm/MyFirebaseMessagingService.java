@@ -47,8 +47,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private NotificationChannel mChannel;
     private String booking;
     /**
-     * These fields are not reset per message, so a key missing from a later payload leaves this
-     * instance's earlier value in place. action starts at -1, which matches no branch below.
+     * These fields are reset for each message, so a key missing from a payload never takes an
+     * earlier message's value. action -1 matches no branch below.
      */
     private int action = -1;
     private String message;
@@ -66,6 +66,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // Data values arrive as strings. getInt parses numeric strings, so "a":"16" yields
                 // 16, while non-numeric text throws.
                 received = new JSONObject(remoteMessage.getData());
+                action = -1; message = null; booking = null; bid = null; handshake = "";
                 // Later keys override earlier ones: "action" wins over "a". For the text, "body"
                 // beats "message", which beats "msg".
                 if (received.has("a")) {
@@ -96,7 +97,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                 }
             } catch (JSONException e) {
-                // Parsing stops at the failing key. Fields read after it keep their previous
+                // Parsing stops at the failing key. Fields read after it keep their reset
                 // values, and the handlers below still run.
                 e.printStackTrace();
             }
@@ -118,6 +119,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 bundle.putString("message", message);
                 bundle.putString("bid", bid);
                 Intent intent = new Intent("com.app.firebase.action");
+                intent.setPackage(getPackageName());
                 intent.putExtras(bundle);
                 sendBroadcast(intent);
 
@@ -174,8 +176,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             // The stack builder has no intents, so fall back to a direct activity intent.
                             Log.e(TAG, "onMessageReceived:catch ::: " + e.getMessage());
                             // Request code 1251 with FLAG_ONE_SHOT means this PendingIntent can be
-                            // sent only once.
-                            pi = PendingIntent.getActivity(this, 1251, intent, PendingIntent.FLAG_ONE_SHOT);
+                            // sent only once; FLAG_UPDATE_CURRENT gives it this message's booking.
+                            pi = PendingIntent.getActivity(this, 1251, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                         }
 
                         builder.setContentTitle(title)                           // required
@@ -203,7 +205,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             // the catch supplies the content intent.
                             pi = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_CANCEL_CURRENT);
                         } catch (IllegalStateException e) {
-                            pi = PendingIntent.getActivity(this, 1251, intent, PendingIntent.FLAG_ONE_SHOT);
+                            pi = PendingIntent.getActivity(this, 1251, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                         }
                         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -252,8 +254,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
      * handshake selects the outcome. "true" posts a new notification carrying moveTo "3". "false"
-     * posts nothing. Any other value, including the field's initial one, posts or replaces ID 0
-     * with moveTo "2". handshake is never null here, because the field starts non-null and
+     * posts nothing. Any other value, including the reset one, posts or replaces ID 0
+     * with moveTo "2". handshake is never null here, because the field is reset to "" and
      * getString never returns null.
      */
     private void sendNotification(String messageBody, JSONObject received,String handshake) {
@@ -318,7 +320,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 intent.putExtra("moveTo", "3");
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                         Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                PendingIntent.getActivity(this, 0, intent,
+                PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
                         PendingIntent.FLAG_ONE_SHOT);
                 Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                 Bitmap largeIcon = BitmapFactory.decodeResource(this.getResources(),
@@ -345,6 +347,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         .setSound(defaultSoundUri)
                         .setAutoCancel(true)
                         .setLargeIcon(largeIcon)
+                        .setContentIntent(pendingIntent)
                         .setStyle(bigTextStyle).build());
             }
 
@@ -380,7 +383,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // content intent.
                     pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
                 } catch (IllegalStateException e) {
-                    pendingIntent = PendingIntent.getActivity(this, 1251, busyIntent, PendingIntent.FLAG_ONE_SHOT);
+                    // Request code 1252, not the hand-shake's 1251, so neither takes the other's moveTo.
+                    pendingIntent = PendingIntent.getActivity(this, 1252, busyIntent, PendingIntent.FLAG_ONE_SHOT);
                 }
 
                 builder.setContentTitle(getString(R.string.app_name))                           // required
@@ -404,7 +408,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 intent.putExtra("moveTo", "2");
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                         Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                PendingIntent.getActivity(this, 0, intent,
+                PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
                         PendingIntent.FLAG_ONE_SHOT);
                 Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                 Bitmap largeIcon = BitmapFactory.decodeResource(this.getResources(),
@@ -428,6 +432,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         .setSound(defaultSoundUri)
                         .setAutoCancel(true)
                         .setLargeIcon(largeIcon)
+                        .setContentIntent(pendingIntent)
                         .setStyle(bigTextStyle).build());
 
 

@@ -6,8 +6,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import android.os.Bundle;
+
 import com.braritra.bookingFlow.mqttChat.mqttChat.ChattingActivity;
 import com.braritra.service.LocationUpdateService;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +64,7 @@ public class MyFirebaseMessagingServiceTest {
         List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
         Intent cancelled = broadcasts.get(broadcasts.size() - 1);
         assertEquals("com.app.firebase.action", cancelled.getAction());
+        assertEquals(app.getPackageName(), cancelled.getPackage());
         assertEquals("3", cancelled.getStringExtra("action"));
         assertEquals("BK9", cancelled.getStringExtra("bid"));
 
@@ -78,5 +83,35 @@ public class MyFirebaseMessagingServiceTest {
         Intent restart = shadowOf(app).getNextStartedService();
         assertEquals(LocationUpdateService.class.getName(), restart.getComponent().getClassName());
         assertEquals("com.app.service.action.startforeground", restart.getAction());
+    }
+
+    private static RemoteMessage data(String... keysAndValues) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < keysAndValues.length; i += 2) bundle.putString(keysAndValues[i], keysAndValues[i + 1]);
+        return new RemoteMessage(bundle);
+    }
+
+    /** One running service: a push takes nothing from the one before, and each notification opens its own target. */
+    @Test
+    public void eachPushStandsAlone() {
+        ShadowNotificationManager notifications = shadowOf((NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(data("action", "2", "msg", "Waiting", "negotiation", "{\"handShake\":\"false\"}"));
+        service.onMessageReceived(data("action", "2", "msg", "Booking confirmed"));
+        assertEquals("2", shadowOf(notifications.getNotification(0).contentIntent).getSavedIntent().getStringExtra("moveTo"));
+
+        service.onMessageReceived(data("action", "2", "msg", "Load accepted", "negotiation", "{\"handShake\":\"true\"}"));
+        for (Notification shown : notifications.getAllNotifications()) {
+            if ("Load accepted".equals(shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())) {
+                assertEquals("3", shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("moveTo"));
+            }
+        }
+
+        for (String bid : new String[]{"BK9", "BK10"}) {
+            service.onMessageReceived(data("action", "16", "title", "Nora Bell", "msg", "At the gate",
+                    "data", "{\"bid\":\"" + bid + "\",\"targetId\":\"D6\",\"name\":\"Nora Bell\",\"fromID\":\"C5\"}"));
+        }
+        assertEquals("BK10", shadowOf(notifications.getNotification(0).contentIntent).getSavedIntent().getStringExtra("BID"));
     }
 }

@@ -36,7 +36,7 @@ public class LocationUpdateServiceTest {
         PreferencesHelper preferences = new PreferencesHelper(session.app);
         preferences.setBookings("");
         preferences.setApiIntervalWhenFree("1");
-        MqttClient listener = new MqttClient("tcp://" + session.app.getString(R.string.MQTT_HOST) + ":"
+        MqttClient listener = new MqttClient("ssl://" + session.app.getString(R.string.MQTT_HOST) + ":"
                 + session.app.getString(R.string.MQTT_PORT), MqttClient.generateClientId(), new MemoryPersistence());
         listener.connect();
         List<JSONObject> published = new CopyOnWriteArrayList<>();

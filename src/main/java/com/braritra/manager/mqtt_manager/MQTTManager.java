@@ -122,7 +122,7 @@ public class MQTTManager {
     public void createMQttConnection(String topicSubscribe) {
 
         Utility.printLog("MQTTManager createMQttConnection: " + MqttAsyncClient.generateClientId());
-        String host = "tcp://" + mContext.getString(R.string.MQTT_HOST) + ":" + mContext.getString(R.string.MQTT_PORT);
+        String host = "ssl://" + mContext.getString(R.string.MQTT_HOST) + ":" + mContext.getString(R.string.MQTT_PORT);
         mqttAndroidClient = new MqttAndroidClient(mContext, host, MqttAsyncClient.generateClientId());
         mqttAndroidClient.setCallback(new MqttCallback() {
             @Override
