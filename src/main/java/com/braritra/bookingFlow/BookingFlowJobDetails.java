@@ -86,7 +86,8 @@ public class BookingFlowJobDetails extends AppCompatActivity implements View.OnC
     private LinearLayout job_photos;
     /**
      * Holds the "trig" extra. "1" means the extra "data" is a RideAcceptsJob and "2" means it is a
-     * DeliveryAppointments. With any other value, or no extras, no job fields are loaded.
+     * DeliveryAppointments. With any other value, or no extras, no job fields are loaded, and the
+     * screen opens with the empty values that the fields initViews reads start with.
      */
     private String type;
     private TextView tv_job_details_paid_by_value;
@@ -127,29 +128,29 @@ public class BookingFlowJobDetails extends AppCompatActivity implements View.OnC
     private String currency;
     private String amount;
     private String paidby;
-    private String pickupdate;
-    private String dropdate;
-    private String height;
-    private String length;
-    private String width;
-    private String weight;
+    private String pickupdate = "";
+    private String dropdate = "";
+    private String height = "";
+    private String length = "";
+    private String width = "";
+    private String weight = "";
     private String loadtype;
     private String goodstype;
-    private String notes;
+    private String notes = "";
     private String pickupCity;
     private String dropCity;
-    private String quantity;
+    private String quantity = "";
     private String wtunit;
     private GoogleMap googleMap;
-    private ArrayList<String> customerimage;
+    private ArrayList<String> customerimage = new ArrayList<>();
     private ImageView iv_job_details_additional_info_1;
     private ImageView iv_job_details_additional_info_2;
     private ImageView iv_job_details_additional_info_3;
     private String countrycode;
-    private String customertype;
+    private String customertype = "";
     private TextView agent;
     private String handlers;
-    private String extraNote;
+    private String extraNote = "";
     private LinearLayout ll_inflater;
     private String businessName;
     private String paymentTypeText;

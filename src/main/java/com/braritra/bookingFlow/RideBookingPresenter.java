@@ -274,8 +274,8 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
 
         Utility.printLog(TAG + "findCurrentLocation" + preferenceHelperDataSource.getCurrLatitude());
 
-        // A stored "0.0" means no position yet, so the map is left where it is.
-        if (!preferenceHelperDataSource.getCurrLatitude().equals("0.0") && !preferenceHelperDataSource.getCurrLongitude().equals("0.0")) {
+        // A stored 0.0 means no position yet, so the map is left where it is.
+        if (preferenceHelperDataSource.getCurrLatitude() != 0.0 && preferenceHelperDataSource.getCurrLongitude() != 0.0) {
 
             double lat = preferenceHelperDataSource.getCurrLatitude();
             double lng = preferenceHelperDataSource.getCurrLongitude();
@@ -491,12 +491,13 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
         // The runnable reads the mCurrentLoc field, not the captured location, so a newer fix
         // arriving mid-animation retargets the glide from the same start point. It reposts every
         // 200 ms against a 500 ms duration: at 200 ms elapsed t is 0.4, so the car sits 40% of the
-        // way from the previous fix to the new one.
+        // way from the previous fix to the new one. The fraction stops at 1, so the last step
+        // (600 ms) puts the car on the new fix.
         handler.post(new Runnable() {
             @Override
             public void run() {
                 long elapsed = SystemClock.uptimeMillis() - start;
-                float t = interpolator.getInterpolation((float) elapsed / duration);
+                float t = interpolator.getInterpolation(Math.min(1f, (float) elapsed / duration));
                 double lng = t * mCurrentLoc.getLongitude() + (1 - t) * startLatLng.longitude;
                 double lat = t * mCurrentLoc.getLatitude() + (1 - t) * startLatLng.latitude;
                 rideBookingView.setCarMove(new LatLng(lat, lng), bearing);

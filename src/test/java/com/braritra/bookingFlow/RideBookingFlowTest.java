@@ -212,6 +212,12 @@ public class RideBookingFlowTest {
     }
 
     @Test
+    public void jobDetailsOpenedWithoutABookingShowsNoJob() {
+        Activity details = Robolectric.buildActivity(BookingFlowJobDetails.class).setup().get();
+        assertEquals(app.getString(R.string.not_applicable), text(details, R.id.tv_quantity_value));
+    }
+
+    @Test
     public void staleSessionOnTheWaySignsOut() throws Exception {
         String data = asMyJobsHasIt();
         Host.call("POST", "driver/logout", token, "");

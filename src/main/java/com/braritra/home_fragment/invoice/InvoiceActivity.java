@@ -250,7 +250,7 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
             @Override
             public void onSigned() {
                 // signBitmap is set only here, when a stroke completes. Until then the signature
-                // submit passes a null bitmap to addSignatureToGallery.
+                // submit saves and uploads nothing.
                 signBitmap = signPad.getSignatureBitmap();
                 Utility.printLog("invoice  signBitmap  " + String.valueOf(signBitmap));
             }
@@ -331,9 +331,12 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
                 Log.d("Invoice", "onClick: " + signBitmap);
                 sv_invoice.setVisibility(View.VISIBLE);
                 rl_signpad.setVisibility(View.GONE);
-                addSignatureToGallery(signBitmap);
-                invoicePresenter.doUploadImagesInLocalUrl(signFile,2);
-                iv_invoice_receiver_sign.setImageBitmap(signBitmap);
+                // Before the first stroke there is no signature to save or upload.
+                if (signBitmap != null) {
+                    addSignatureToGallery(signBitmap);
+                    invoicePresenter.doUploadImagesInLocalUrl(signFile,2);
+                    iv_invoice_receiver_sign.setImageBitmap(signBitmap);
+                }
                 break;
             case R.id.countryPicker:
             case R.id.flag:

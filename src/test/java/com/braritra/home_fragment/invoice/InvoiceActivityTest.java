@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 
-/** The invoice screen's pickup photo rows and its uploaded drop photos. */
+/** The invoice screen's pickup photo rows, its uploaded drop photos and its signature pad. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceActivityTest {
 
@@ -56,5 +56,15 @@ public class InvoiceActivityTest {
         Field submitted = InvoiceActivity.class.getDeclaredField("jsonArray");
         submitted.setAccessible(true);
         assertEquals(new JSONArray().put("http://127.0.0.1:8080/drop2.png").toString(), submitted.get(screen).toString());
+    }
+
+    @Test
+    public void signatureSubmittedBeforeAnyStrokeUploadsNothing() {
+        InvoiceActivity screen = open("[]");
+        screen.findViewById(R.id.iv_invoice_receiver_sign).performClick();
+        ShadowLooper.idleMainLooper(); // ButterKnife takes the next click after a main-looper turn
+        screen.findViewById(R.id.btn_sign_submit).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.sv_invoice).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
     }
 }
