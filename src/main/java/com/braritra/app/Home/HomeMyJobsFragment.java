@@ -351,6 +351,8 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
                                 rv_home_my_current_jobs.setVisibility(View.GONE);
                                 rv_home_my_current_jobs.setVisibility(View.VISIBLE);
                                 ongoing.setVisibility(View.VISIBLE);
+                                cv_singlerow_job.setVisibility(View.VISIBLE);
+                                rl_nojobs.setVisibility(View.GONE);
                                 pending.setVisibility(View.GONE);
                                 for(int l=0;l<(myJobResponse.getData().getDeliveryAppts().size());l++){
                                     boolean isAvailableInPreferences = false;
@@ -390,6 +392,9 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
 
 
                             } else if (myJobResponse.getData().getDeliveryAppts().isEmpty()) {
+                                // no ongoing job left: the rows of the last refresh go
+                                deliveryAppointments.clear();
+                                myJobCurrentGoingAdapter.notifyDataSetChanged();
 
                                 if (myJobResponse.getData().getDeliveryAcceptedAppts().size() > 0) {
                                     VariableConstant.isRideSTARTED = false;
@@ -434,6 +439,8 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
                                                                       }
                                 } else {
 
+                                    ongoing.setVisibility(View.GONE);
+                                    cv_singlerow_job.setVisibility(View.GONE);
                                     rl_nojobs.setVisibility(View.VISIBLE);
                                 }
 

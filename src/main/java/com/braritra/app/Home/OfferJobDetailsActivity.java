@@ -125,6 +125,7 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
     private PicassoMarker markerdrop;
     PolylineOptions greyOptions;
     private Polyline blackPolyLine, greyPolyLine;
+    private ValueAnimator polylineAnimator;
 
     ArrayList<String> photos;
 
@@ -153,6 +154,12 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
         // The list must be non-null. An empty list gives a single "no images" row rather than no
         // row at all.
         mAddJobPhotos(newJobsData.getBookingDocuments());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (polylineAnimator != null) polylineAnimator.cancel();
     }
 
 
@@ -428,6 +435,10 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
         } catch (IOException e) {
             e.printStackTrace();
             Log.d(TAG, "IOException: " + e.getMessage());
+        } catch (RuntimeException e) {
+            // e.g. no map key stored yet (IllegalStateException): the ETA stays empty
+            e.printStackTrace();
+            Log.d(TAG, "RuntimeException: " + e.getMessage());
         }
 
         tv_handlers_value.setText(newJobsData.getHandlers() + " " + getString(R.string.handlers));
@@ -719,7 +730,7 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
 
                     // The animator runs linearly from 0 to 100 over 1000 ms, giving a percentage
                     // of the route to draw.
-                    final ValueAnimator polylineAnimator = ValueAnimator.ofInt(0, 100);
+                    polylineAnimator = ValueAnimator.ofInt(0, 100);
                     polylineAnimator.setDuration(1000);
                     polylineAnimator.setInterpolator(new LinearInterpolator());
                     final ArrayList<LatLng> finalPoints = points;
@@ -778,9 +789,9 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
             // A z-index of 2 keeps the growing black line drawn above the grey one.
             blackPolyLine.setZIndex(2);
 
-            // Restarting from the end listener repeats the grow cycle with no stopping condition
-            // in this listener.
-            animation.start();
+            // Restarting from the end listener repeats the grow cycle until the screen is
+            // destroyed; onDestroy cancels the running pass.
+            if (!isDestroyed()) animation.start();
         }
 
         @Override

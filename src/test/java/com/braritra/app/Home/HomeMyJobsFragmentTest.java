@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
@@ -89,12 +90,16 @@ public class HomeMyJobsFragmentTest {
 
     /** Opens MainActivity on the my-jobs tab with that session, as above. */
     private Activity openMyJobs(String token) {
+        return launchMyJobs(token).get();
+    }
+
+    private ActivityController<MainActivity> launchMyJobs(String token) {
         PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
         preferences.setSessionToken(token);
         preferences.setIsLogin(true);
         preferences.setBookings("");
         Intent myJobs = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("moveTo", "3");
-        return Robolectric.buildActivity(MainActivity.class, myJobs).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, myJobs).setup();
     }
 
     /** The booking ids a list shows, each row bound by the list's own adapter. */
@@ -135,6 +140,31 @@ public class HomeMyJobsFragmentTest {
         assertEquals(RideBookingActivity.class.getName(), start.getComponent().getClassName());
         assertEquals("2", start.getStringExtra("trig"));
         assertTrue(start.getStringExtra("data").contains("BK1002"));
+    }
+
+    /** A refresh with no ongoing job (D3 has none, as when the last one is done) clears them; the next one brings them back. */
+    @Test
+    public void ongoingJobsGoWhenARefreshHasNoneAndComeBack() throws Exception {
+        Host.bindMqttService();
+        String d2 = post("driver/signIn", null, "countryCode=91&mobile=9876543210&password=secret456").getJSONObject("data").getString("token");
+        String d3 = post("driver/signIn", null, "countryCode=1&mobile=5550100003&password=blocked789").getJSONObject("data").getString("token");
+        ActivityController<MainActivity> page = launchMyJobs(d2);
+        Activity main = page.get();
+        View label = main.findViewById(R.id.ongoing), card = main.findViewById(R.id.cv_singlerow_job), none = main.findViewById(R.id.rl_nojobs);
+        assertTrue("ongoing shown", Host.await(() -> shown(main, R.id.rv_home_my_current_jobs).toString().contains("BK2001")));
+
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setSessionToken(d3);
+        page.pause().resume();
+        assertTrue("no jobs", Host.await(() -> none.getVisibility() == View.VISIBLE));
+        assertEquals("[]", shown(main, R.id.rv_home_my_current_jobs).toString());
+        assertEquals(View.GONE, label.getVisibility());
+        assertEquals(View.GONE, card.getVisibility());
+
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setSessionToken(d2);
+        page.pause().resume();
+        assertTrue("ongoing again", Host.await(() -> label.getVisibility() == View.VISIBLE));
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals(View.GONE, none.getVisibility());
     }
 
     @Test

@@ -25,13 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.net.URLEncoder;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static com.braritra.Host.call;
 import static org.junit.Assert.assertEquals;
@@ -75,12 +78,16 @@ public class OfferJobDetailsActivityTest {
     }
 
     private static OfferJobDetailsActivity open(OfferedBooking offer) {
+        return launch(offer, "AIzaTestKey").get(); // the key as the main screen stores it
+    }
+
+    private static ActivityController<OfferJobDetailsActivity> launch(OfferedBooking offer, String mapKey) {
         // frames follow the clock, as on a device; unpaused, the route's endless animation never lets the looper idle
         ShadowChoreographer.setPaused(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        new PreferencesHelper(RuntimeEnvironment.getApplication()).setGoogleServerKey("AIzaTestKey"); // as the main screen stores it
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setGoogleServerKey(mapKey);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferJobDetailsActivity.class).putExtra("data", offer);
-        return Robolectric.buildActivity(OfferJobDetailsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(OfferJobDetailsActivity.class, intent).setup();
     }
 
     private static String text(OfferJobDetailsActivity screen, int id) {
@@ -88,8 +95,12 @@ public class OfferJobDetailsActivityTest {
     }
 
     private static Polyline route(OfferJobDetailsActivity screen) {
+        return line(screen, "greyPolyLine");
+    }
+
+    private static Polyline line(OfferJobDetailsActivity screen, String name) {
         try {
-            Field line = OfferJobDetailsActivity.class.getDeclaredField("greyPolyLine");
+            Field line = OfferJobDetailsActivity.class.getDeclaredField(name);
             line.setAccessible(true);
             return (Polyline) line.get(screen);
         } catch (ReflectiveOperationException e) {
@@ -130,6 +141,29 @@ public class OfferJobDetailsActivityTest {
         photos.getChildAt(0).findViewById(R.id.jobPhoto).performClick();
         Dialog big = ShadowDialog.getLatestDialog();
         assertTrue(big.isShowing() && big.findViewById(R.id.ivBigImage) != null);
+    }
+
+    /** Before the config hands the map key the details still open, without an ETA. */
+    @Test
+    public void detailsOpenWithoutAnEtaBeforeTheMapKeyIsStored() throws Exception {
+        OfferedBooking offer = newOffer();
+        OfferJobDetailsActivity screen = launch(offer, null).get();
+        assertEquals(offer.getAmount(), text(screen, R.id.tv_job_details_amount_value));
+        assertEquals("", text(screen, R.id.tv_job_details_eta_value));
+        assertTrue("route drawn", Host.await(() -> route(screen) != null)); // its task ends within this test
+    }
+
+    /** Once the screen is left, the route's animation stops instead of growing the black line forever. */
+    @Test
+    public void routeAnimationStopsWhenTheScreenIsLeft() throws Exception {
+        ActivityController<OfferJobDetailsActivity> page = launch(newOffer(), "AIzaTestKey");
+        OfferJobDetailsActivity screen = page.get();
+        assertTrue("route drawn", Host.await(() -> route(screen) != null));
+        page.pause().stop().destroy();
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertEquals(0, line(screen, "blackPolyLine").getPoints().size());
+        }
     }
 
     @Test
