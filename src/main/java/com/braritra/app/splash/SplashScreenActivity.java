@@ -65,6 +65,12 @@ public class SplashScreenActivity extends DaggerAppCompatActivity implements Spl
 
 
     @Override
+    protected void onDestroy() {
+        splashScreenPresenter.detachView();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         Utility.printLog("LANGUAGE" ,preferencesHelper.getLanguage());

@@ -12,5 +12,6 @@ class SplashScreenContract {
 
     interface SplashScreenPresenter {
         void checkConfiguration();
+        void detachView();
     }
 }

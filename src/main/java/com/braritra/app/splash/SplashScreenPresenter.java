@@ -15,15 +15,17 @@ public class SplashScreenPresenter implements SplashScreenContract.SplashScreenP
     @Inject
     SplashScreenContract.SplashScreenView splashScreenView;
 
+    private final Handler handler = new Handler();
+
     @Inject
     SplashScreenPresenter(){}
 
     @Override
     public void checkConfiguration() {
         preferenceHelperDataSource.setFCMRegistrationId(FirebaseInstanceId.getInstance().getToken());
-        // new Handler() uses the current thread's Looper; the check runs 3000 ms later, so about 3
-        // s on screen.
-        new Handler().postDelayed(() -> {
+        // The handler uses the Looper of the thread that built the presenter, the main one; the
+        // check runs 3000 ms later, so about 3 s on screen.
+        handler.postDelayed(() -> {
                     // Null is tested before isEmpty so a missing token does not throw; any failed
                     // condition goes to login.
                     if(preferenceHelperDataSource.getSessionToken()!=null &&
@@ -34,5 +36,11 @@ public class SplashScreenPresenter implements SplashScreenContract.SplashScreenP
                         splashScreenView.startLoginActivity();
                     }
         },3000L);
+    }
+
+    // The splash is gone (Back, rotation): the pending check must not open a screen or hold it.
+    @Override
+    public void detachView() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -4,8 +4,10 @@ import com.braritra.data.source.local.PreferencesHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -13,6 +15,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The splash routes to main only with a stored session token and the logged-in flag. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +45,13 @@ public class SplashScreenPresenterTest {
         assertEquals("main", route());
         preferences.setSessionToken("");
         assertEquals("flag with an empty token", "landing", route());
+    }
+
+    @Test
+    public void aSplashLeftDuringTheDelayOpensNothing() {
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        splash.pause().stop().destroy(); // Back
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }

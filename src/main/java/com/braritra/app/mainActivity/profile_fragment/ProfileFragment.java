@@ -132,11 +132,12 @@ public  class ProfileFragment extends DaggerFragment implements ProfileFragmentC
     }
 
     /**
-     * Recreates the progress dialog and refreshes the displayed data from preferences each time it
-     * is called.
+     * Creates the progress dialog once, so a spinner showing across a resume is still the one that
+     * stopProgressBar dismisses, and refreshes the displayed data from preferences each time it is
+     * called.
      */
     public void initvew() {
-        pDialog =new ProgressDialog(getContext());
+        if (pDialog == null) pDialog =new ProgressDialog(getContext());
         // The label is built as wallet text, "(", symbol, space, balance, " )". For example,
         // "Wallet", "$" and 12.5 give "Wallet($ 12.5 )".
         wallet = getResources().getString(R.string.wallet)+"("+preferenceHelperDataSource.getCurrencySymbol()+" "+String.valueOf(preferenceHelperDataSource.getWalletBalance()+" )");

@@ -28,6 +28,7 @@ import retrofit2.Response;
 public class ProfileFragmentPresenter implements ProfileFragmentContract.ProfilePresenter {
 
     private ProfileFragmentContract.ProfileView profileView;
+    private Disposable logoutDisposable;
     @Inject
     PreferenceHelperDataSource preferenceHelperDataSource;
     @Inject
@@ -67,9 +68,9 @@ public class ProfileFragmentPresenter implements ProfileFragmentContract.Profile
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-                       // Kept in the shared composite so this subscription can be disposed along
-                       // with the others.
-                       compositeDisposable.add(disposable);
+                       // Kept for detachView to dispose; not in the app-wide composite, which
+                       // MainActivity clears on pause and which would drop the reply.
+                       logoutDisposable = disposable;
                     }
 
                     @Override
@@ -98,7 +99,7 @@ public class ProfileFragmentPresenter implements ProfileFragmentContract.Profile
                     }
                     @Override
                     public void onError(Throwable e) {
-                        // The view may already have been detached when the error arrives.
+                        // detachView disposes this request, so no error arrives without a view.
                         if (profileView != null) {
                             profileView.stopProgressBar();
                         }
@@ -118,6 +119,8 @@ public class ProfileFragmentPresenter implements ProfileFragmentContract.Profile
 
     @Override
     public void detachView() {
+        // A logout still running is dropped with the view, so none of its callbacks reach null.
+        if (logoutDisposable != null) logoutDisposable.dispose();
         profileView=null;
     }
 }

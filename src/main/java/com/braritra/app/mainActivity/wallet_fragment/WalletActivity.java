@@ -191,10 +191,14 @@ public class WalletActivity extends DaggerAppCompatActivity implements WalletAct
                 if (Utility.isNetworkAvailable(this)) {
                     if(!et_wallet_payAmountValue.getText().toString().isEmpty())
                     {
-                        if(Double.parseDouble(et_wallet_payAmountValue.getText().toString())>0)
-                            showRechargeConfirmationAlert();
-                        else
-                            showToast(non_zero_recharged,Toast.LENGTH_LONG);
+                        try {
+                            if(Double.parseDouble(et_wallet_payAmountValue.getText().toString())>0)
+                                showRechargeConfirmationAlert();
+                            else
+                                showToast(non_zero_recharged,Toast.LENGTH_LONG);
+                        } catch (NumberFormatException e) { // a lone "." is no amount
+                            showToast(amount_to_be_recharged,Toast.LENGTH_LONG);
+                        }
 
                     }
                     else

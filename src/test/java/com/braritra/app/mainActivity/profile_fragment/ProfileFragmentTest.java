@@ -2,8 +2,11 @@ package com.braritra.app.mainActivity.profile_fragment;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,11 +29,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProfileFragmentTest {
 
     /** Signs D2 in and opens the main screen's profile tab. */
-    private static Activity profileTab() {
+    private static ActivityController<MainActivity> profileTab() {
         Host.bindMqttService();
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.tv_login_country_code)).setText("+91");
@@ -52,15 +60,15 @@ public class ProfileFragmentTest {
         assertTrue("signed in", Host.await(() -> shadowOf(login).peekNextStartedActivity() != null));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION); // allowed before, so the main screen asks nothing
-        Activity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        main.findViewById(R.id.tv_main_profile).performClick();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        main.get().findViewById(R.id.tv_main_profile).performClick();
         ShadowLooper.idleMainLooper();
         return main;
     }
 
     @Test
     public void entriesOpenTheirScreens() {
-        Activity main = profileTab();
+        Activity main = profileTab().get();
         int[] entries = {R.id.tv_profile_view_profile, R.id.tv_profile_wallet, R.id.tv_home_profile_portal,
                 R.id.tv_home_profile_support, R.id.tv_home_profile_about};
         Class<?>[] screens = {MyProfileActivity.class, WalletActivity.class, PortalActivity.class,
@@ -74,15 +82,19 @@ public class ProfileFragmentTest {
         }
     }
 
-    @Test
-    public void confirmedLogoutClearsSessionAndOpensLandingPage() throws Exception {
-        Activity main = profileTab();
-        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        String token = preferences.getSessionToken();
+    /** Taps log out and confirms it: the request runs under the spinner. */
+    private static void logOut(Activity main) {
         main.findViewById(R.id.tv_home_profile_logout).performClick();
         ShadowLooper.idleMainLooper();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void confirmedLogoutClearsSessionAndOpensLandingPage() throws Exception {
+        Activity main = profileTab().get();
+        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        String token = preferences.getSessionToken();
+        logOut(main);
 
         assertTrue("landing page", Host.await(() -> shadowOf(main).peekNextStartedActivity() != null));
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -92,5 +104,31 @@ public class ProfileFragmentTest {
         HttpURLConnection c = (HttpURLConnection) new URL(main.getString(R.string.BASE_URL) + "driver/config").openConnection();
         c.setRequestProperty("authorization", token);
         assertEquals("server ended the session", 401, c.getResponseCode());
+    }
+
+    @Test
+    public void logoutPausedAndResumedEndsWithoutASpinnerLeft() {
+        ActivityController<MainActivity> main = profileTab();
+        logOut(main.get());
+        while (!(ShadowDialog.getLatestDialog() instanceof ProgressDialog))
+            shadowOf(Looper.getMainLooper()).runOneTask(); // up to the tap's request, its reply not yet taken
+        main.pause().resume();
+        assertTrue("landing page", Host.await(() -> shadowOf(main.get()).peekNextStartedActivity() != null));
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("spinner left", d instanceof ProgressDialog && d.isShowing());
+    }
+
+    @Test
+    public void leavingTheTabDuringLogoutCrashesNothing() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        Activity main = profileTab().get();
+        logOut(main);
+        main.findViewById(R.id.tv_main_invite).performClick();
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(1000); // the reply is back
+        ShadowLooper.idleMainLooper();
+        RxJavaPlugins.reset();
+        assertEquals("[]", crashes.toString());
     }
 }

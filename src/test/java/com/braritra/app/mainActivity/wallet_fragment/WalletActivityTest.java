@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
@@ -83,6 +84,10 @@ public class WalletActivityTest {
         assertFalse(wallet.findViewById(R.id.btn_wallet_ConfirmAndPay).isEnabled());
         amount.setText("12");
         assertTrue(wallet.findViewById(R.id.btn_wallet_ConfirmAndPay).isEnabled());
+        amount.setText(".");
+        wallet.findViewById(R.id.btn_wallet_ConfirmAndPay).performClick();
+        ShadowLooper.idleMainLooper(); // lets ButterKnife take the next click
+        assertEquals(wallet.getString(R.string.amount_to_be_recharged), ShadowToast.getTextOfLatestToast());
     }
 
     /** Confirms the amount in the wallet and opens the payment page it asks for. */
