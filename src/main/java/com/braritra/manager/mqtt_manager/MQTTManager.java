@@ -92,7 +92,8 @@ public class MQTTManager {
                 }
 
             }
-        } catch (MqttException e) {
+        } catch (MqttException | IllegalArgumentException e) {
+            // IllegalArgumentException: the connection was closed (log out) before it was made
             Utility.printLog("MQTTManager MqttException " + e);
             e.printStackTrace();
         }
@@ -109,7 +110,7 @@ public class MQTTManager {
             }
         } catch (MqttException e) {
             e.printStackTrace();
-        } catch (NullPointerException np) {
+        } catch (NullPointerException | IllegalArgumentException np) {
             np.printStackTrace();
         }
     }
