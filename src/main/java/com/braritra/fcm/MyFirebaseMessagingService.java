@@ -66,7 +66,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // Data values arrive as strings. getInt parses numeric strings, so "a":"16" yields
                 // 16, while non-numeric text throws.
                 received = new JSONObject(remoteMessage.getData());
-                action = -1; message = null; booking = null; bid = null; handshake = "";
+                action = -1;
+                message = null;
+                booking = null;
+                bid = null;
+                handshake = "";
                 // Later keys override earlier ones: "action" wins over "a". For the text, "body"
                 // beats "message", which beats "msg".
                 if (received.has("a")) {

@@ -44,9 +44,14 @@ public class MyFirebaseMessagingServiceTest {
         assertNull(notifications.getNotification(0));
     }
 
+    private static Bundle data(String... keysAndValues) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < keysAndValues.length; i += 2) bundle.putString(keysAndValues[i], keysAndValues[i + 1]);
+        return bundle;
+    }
+
     private static void push(String... keysAndValues) {
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), MyFirebaseMessagingService.class);
-        for (int i = 0; i < keysAndValues.length; i += 2) push.putExtra(keysAndValues[i], keysAndValues[i + 1]);
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MyFirebaseMessagingService.class).putExtras(data(keysAndValues));
         Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
     }
 
@@ -85,32 +90,28 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("com.app.service.action.startforeground", restart.getAction());
     }
 
-    private static RemoteMessage data(String... keysAndValues) {
-        Bundle bundle = new Bundle();
-        for (int i = 0; i < keysAndValues.length; i += 2) bundle.putString(keysAndValues[i], keysAndValues[i + 1]);
-        return new RemoteMessage(bundle);
-    }
-
     /** One running service: a push takes nothing from the one before, and each notification opens its own target. */
     @Test
     public void eachPushStandsAlone() {
         ShadowNotificationManager notifications = shadowOf((NotificationManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
-        service.onMessageReceived(data("action", "2", "msg", "Waiting", "negotiation", "{\"handShake\":\"false\"}"));
-        service.onMessageReceived(data("action", "2", "msg", "Booking confirmed"));
+        service.onMessageReceived(new RemoteMessage(data("action", "2", "msg", "Waiting", "negotiation", "{\"handShake\":\"false\"}")));
+        service.onMessageReceived(new RemoteMessage(data("action", "2", "msg", "Booking confirmed")));
         assertEquals("2", shadowOf(notifications.getNotification(0).contentIntent).getSavedIntent().getStringExtra("moveTo"));
 
-        service.onMessageReceived(data("action", "2", "msg", "Load accepted", "negotiation", "{\"handShake\":\"true\"}"));
+        service.onMessageReceived(new RemoteMessage(data("action", "2", "msg", "Load accepted", "negotiation", "{\"handShake\":\"true\"}")));
+        String moveTo = null;
         for (Notification shown : notifications.getAllNotifications()) {
             if ("Load accepted".equals(shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())) {
-                assertEquals("3", shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("moveTo"));
+                moveTo = shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("moveTo");
             }
         }
+        assertEquals("3", moveTo);
 
         for (String bid : new String[]{"BK9", "BK10"}) {
-            service.onMessageReceived(data("action", "16", "title", "Nora Bell", "msg", "At the gate",
-                    "data", "{\"bid\":\"" + bid + "\",\"targetId\":\"D6\",\"name\":\"Nora Bell\",\"fromID\":\"C5\"}"));
+            service.onMessageReceived(new RemoteMessage(data("action", "16", "title", "Nora Bell", "msg", "At the gate",
+                    "data", "{\"bid\":\"" + bid + "\",\"targetId\":\"D6\",\"name\":\"Nora Bell\",\"fromID\":\"C5\"}")));
         }
         assertEquals("BK10", shadowOf(notifications.getNotification(0).contentIntent).getSavedIntent().getStringExtra("BID"));
     }

@@ -392,7 +392,7 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
 
 
                             } else if (myJobResponse.getData().getDeliveryAppts().isEmpty()) {
-                                // no ongoing job left: the rows of the last refresh go
+                                // No ongoing job left, so the rows of the last refresh are cleared.
                                 deliveryAppointments.clear();
                                 myJobCurrentGoingAdapter.notifyDataSetChanged();
 
