@@ -747,11 +747,9 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
   }
 
   private void initGeoDecoder() {
-    final RideBookingActivity activity = RideBookingActivity.this;
-    Handler handler = new Handler();
     // Posting defers reading the projection until onCameraIdle has returned.
-    handler.post(() -> {
-      activity.getLatLngFromMapMarker();
+    new Handler().post(() -> {
+      getLatLngFromMapMarker();
     });
   }
 
