@@ -446,9 +446,9 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
                   // The status advances only from the yes button's listener. Closing the dialog
                   // any other way leaves the status at Arrived.
                   Dialog dialog = alerts.userPromptWithTwoButtons(RideBookingActivity.this);
-                  TextView yes = (TextView) dialog.findViewById(R.id.tv_alert_yes);
-                  TextView title = (TextView) dialog.findViewById(R.id.tv_alert_title);
-                  TextView body = (TextView) dialog.findViewById(R.id.tv_alert_body);
+                  TextView yes = dialog.findViewById(R.id.tv_alert_yes);
+                  TextView title = dialog.findViewById(R.id.tv_alert_title);
+                  TextView body = dialog.findViewById(R.id.tv_alert_body);
                   title.setText(getResources().getString(R.string.alert));
                   body.setText(getResources().getString(R.string.pickup_image_confirm));
                   yes.setOnClickListener(view -> {
@@ -553,9 +553,9 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
                   Log.i("status234",
                       String.valueOf((bookingData.getStatus())));
                   Dialog dialog = alerts.userPromptWithTwoButtons(RideBookingActivity.this);
-                  TextView yes = (TextView) dialog.findViewById(R.id.tv_alert_yes);
-                  TextView title = (TextView) dialog.findViewById(R.id.tv_alert_title);
-                  TextView body = (TextView) dialog.findViewById(R.id.tv_alert_body);
+                  TextView yes = dialog.findViewById(R.id.tv_alert_yes);
+                  TextView title = dialog.findViewById(R.id.tv_alert_title);
+                  TextView body = dialog.findViewById(R.id.tv_alert_body);
                   title.setText(getResources().getString(R.string.alert));
                   body.setText(getResources().getString(R.string.pickup_image_confirm));
                   yes.setOnClickListener(view -> {
