@@ -481,9 +481,8 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
         final long start = SystemClock.uptimeMillis();
         // The round trip through screen coordinates snaps the start point to the map's current
         // pixel grid before interpolation.
-        LatLng latLng = projection.fromScreenLocation(projection.toScreenLocation(new LatLng(mPreviousLoc.getLatitude(), mPreviousLoc.getLongitude())));
+        final LatLng startLatLng = projection.fromScreenLocation(projection.toScreenLocation(new LatLng(mPreviousLoc.getLatitude(), mPreviousLoc.getLongitude())));
 
-        final LatLng startLatLng = latLng;
         final long duration = 500;
         final Interpolator interpolator = new LinearInterpolator();
 
