@@ -368,8 +368,8 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
                                     case 200:
                                         // The body is read once here and reused, because an OkHttp
                                         // body can be consumed only once.
-                                        String response1 = response.body().string();
-                                        Utility.printLog("bookingStatusRide success response3: \n" + response1+status);
+                                        String body = response.body().string();
+                                        Utility.printLog("bookingStatusRide success response3: \n" + body+status);
                                         // Only status "11" hands the raw response body on to the
                                         // view. Every other status passes the status alone.
                                         if (!status.equalsIgnoreCase("11")){
@@ -377,8 +377,8 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
                                             rideBookingView.setCurrentStatus(status);
                                             rideBookingView.setDistanceAndTimer(status);
                                         }else {
-                                            rideBookingView.setCurrentStatus(status,response1);
-                                            rideBookingView.setDistanceAndTimer(status,response1);
+                                            rideBookingView.setCurrentStatus(status,body);
+                                            rideBookingView.setDistanceAndTimer(status,body);
 
                                         }
                                         // After any accepted status change the distance counters
@@ -439,7 +439,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
     }
 
     @Override
-    public void onBrodcastRecieve(Context context1, Intent intent, String bookingId1) {
+    public void onBrodcastRecieve(Context context, Intent intent, String bookingId) {
         // Only the push action "com.app.firebase.action" with action "2" reaches the view, and
         // only when its "bid" matches the booking on screen.
         if (intent.getAction().equals("com.app.firebase.action")) {
@@ -454,7 +454,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
             if (action != null) {
                 if (action.equals("2")) {
 
-                    if (data.getString("bid").equals(bookingId1)) {
+                    if (data.getString("bid").equals(bookingId)) {
                         rideBookingView.onPushReceived(action,message);
 
                     }
