@@ -358,11 +358,11 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
     }
   }
 
-  @Override public void setCarMove(LatLng latLng, float fl) {
+  @Override public void setCarMove(LatLng latLng, float bearing) {
     if (marker != null) {
       marker.getmMarker().setPosition(latLng);
       marker.getmMarker().setAnchor(0.5f, 0.5f);
-      marker.getmMarker().setRotation(fl);
+      marker.getmMarker().setRotation(bearing);
       marker.getmMarker().setFlat(true);
     }
   }
@@ -764,7 +764,7 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
     presenter.verifyAndUpdateNewLocation(pos);
   }
 
-  @Override public void setCarMarker(LatLng latLng, int id, int vMapDrawable, String vehiclePlate) {
+  @Override public void setCarMarker(LatLng latLng, int vehicleHeight, int vehicleWidth, String vehiclePlate) {
   }
 
   @Override public void updateCameraPosition(Double latitude, Double longitude) {
@@ -776,8 +776,8 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
     arrayAddress.add(address);
   }
 
-  @Override public void goToLogin(String id) {
-    DialogHelper.customAlertDialogSignupSuccess(RideBookingActivity.this, message, id, ok);
+  @Override public void goToLogin(String msg) {
+    DialogHelper.customAlertDialogSignupSuccess(RideBookingActivity.this, message, msg, ok);
   }
 
   @Override public void apiFailure(String msg) {
@@ -801,7 +801,7 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
         }).setIcon(android.R.drawable.ic_dialog_alert).show();
   }
 
-  @Override public void setDistanceAndTimer(String distance, String status) {
+  @Override public void setDistanceAndTimer(String status, String response) {
 
   }
 

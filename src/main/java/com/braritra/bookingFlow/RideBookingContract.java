@@ -34,11 +34,11 @@ public interface RideBookingContract {
 
         void setCarMove(LatLng loc, float bearing);
 
-        void setDistanceAndTimer(String distance, String duration);
+        void setDistanceAndTimer(String status, String response);
 
         void updateCameraPosition(Double latitude, Double longitude);
 
-        void setCarMarker(LatLng latLng, int selectedTypeOfVehicleId, int mPickUpClinetDistance, String currencySymbol);
+        void setCarMarker(LatLng latLng, int vehicleHeight, int vehicleWidth, String currencySymbol);
 
         void setTextStart(RideAcceptsJob mBundleRideAcceptsJob);
 
@@ -52,9 +52,9 @@ public interface RideBookingContract {
          * Overloads the two-argument setDistanceAndTimer; callers pick one by argument count, so
          * both signatures must stay distinct.
          */
-        void setDistanceAndTimer(String setNumericDist);
+        void setDistanceAndTimer(String status);
 
-        void setDistanceShow(String titleDist);
+        void setDistanceShow(String distance);
 
         void setTitle();
 
@@ -62,18 +62,18 @@ public interface RideBookingContract {
 
         void disableOTPScreen();
 
-        void onPushReceived(String title, String message);
+        void onPushReceived(String action, String message);
 
-        void setCurrentStatus(String mCurrentStatus, String orderNo);
+        void setCurrentStatus(String status, String response);
 
         void locationUpdated(Location location);
 
-        void goToLogin(String title);
+        void goToLogin(String message);
 
         void changeStatusToUnLoad();
 
         /**
-         * Single-argument overload of setCurrentStatus that omits the order number.
+         * Single-argument overload of setCurrentStatus that omits the response.
          */
         void setCurrentStatus(String loadingStatus);
 
@@ -100,25 +100,25 @@ public interface RideBookingContract {
 
         void addCarMarker();
 
-        void getRideBookingData(String mAccepetedJobId);
+        void getRideBookingData(String data);
 
         void getVehicleMoveBearing(Location location, Projection projection);
 
         void getCurrentLocation();
 
-        void validateOtp(String otp, String mAccepetedJobId, String accessToken);
+        void validateOtp(String bookingId, String otp, String customerId);
 
         void handleGoogleMapIdle();
 
         void verifyAndUpdateNewLocation(LatLng latLng);
 
-        void onBrodcastRecieve(Context context, Intent intent, String action);
+        void onBrodcastRecieve(Context context, Intent intent, String bookingId);
 
         /**
-         * The data source and access token are supplied on each call rather than held by the
+         * The data source and pickup position are supplied on each call rather than held by the
          * interface.
          */
-        void updateBookingStatusRide(String arrivedStatus, String mAccepetedJobId, PreferenceHelperDataSource mDataManager, String accesstoken);
+        void updateBookingStatusRide(String bookingId, String status, PreferenceHelperDataSource preferenceHelperDataSource, String pickupLatLong);
 
         void getPreviousDistance();
 

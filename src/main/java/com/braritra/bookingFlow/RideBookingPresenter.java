@@ -330,7 +330,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
     }
 
     @Override
-    public void updateBookingStatusRide(String bookingId, String status, PreferenceHelperDataSource preferenceHelperDataSource, String url) {
+    public void updateBookingStatusRide(String bookingId, String status, PreferenceHelperDataSource preferenceHelperDataSource, String pickupLatLong) {
         Utility.printLog("bookingStatusRide success response is  : \n" + bookingId + "\n" + status + " "   + preferenceHelperDataSource.getCurrLongitude() +preferenceHelperDataSource.getCurrLatitude()+preferenceHelperDataSource.getSessionToken());
         // Status "10" is not sent here. It raises the OTP flag and opens the OTP screen, and the
         // server update for "10" is sent only after the code is accepted.
