@@ -600,10 +600,10 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
         if (users.size() <= 0 && users.isEmpty()) {
             View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(
                     R.layout.single_row_job_photos, null);
-            final ImageView jobPhoto = (ImageView) view.findViewById(R.id.jobPhoto);
-            ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.ProgressBar);
+            final ImageView jobPhoto = view.findViewById(R.id.jobPhoto);
+            ProgressBar progressBar = view.findViewById(R.id.ProgressBar);
             Log.d("phoyo","ighi7");
-            TextView textView = (TextView) view.findViewById(R.id.tvNoImages);
+            TextView textView = view.findViewById(R.id.tvNoImages);
             textView.setTextSize(16);
             textView.setVisibility(View.VISIBLE);
             jobPhoto.setVisibility(View.GONE);
@@ -622,13 +622,13 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
                 View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(
                         R.layout.single_row_job_photos, null);
 
-                TextView textView = (TextView) view.findViewById(R.id.tvNoImages);
+                TextView textView = view.findViewById(R.id.tvNoImages);
 
-                final ImageView jobPhoto = (ImageView) view.findViewById(R.id.jobPhoto);
+                final ImageView jobPhoto = view.findViewById(R.id.jobPhoto);
                 textView.setVisibility(View.GONE);
                 jobPhoto.setVisibility(View.VISIBLE);
                 jobPhoto.setPadding(10, 10, 10, 10);
-                ProgressBar progressBar1 = (ProgressBar) view.findViewById(R.id.ProgressBar);
+                ProgressBar progressBar1 = view.findViewById(R.id.ProgressBar);
                 progressBar1.setVisibility(View.GONE);
                 jobPhoto.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -735,8 +735,8 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
         dialogRating.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogRating.setCancelable(true);
         dialogRating.setContentView(R.layout.dialog_rating_submit);
-        RatingBar ratingBar =   (RatingBar)dialogRating.findViewById(R.id.ratingBar_invoice);
-        TextView done = (TextView)dialogRating.findViewById(R.id.tv_accept_dialog_yes);
+        RatingBar ratingBar = dialogRating.findViewById(R.id.ratingBar_invoice);
+        TextView done = dialogRating.findViewById(R.id.tv_accept_dialog_yes);
 
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener()
         {
@@ -776,9 +776,9 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
                 int imageHeightInPixels = 0;
                 View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(
                         R.layout.single_row_job_photos, null);
-                final ImageView jobPhoto = (ImageView) view.findViewById(R.id.jobPhoto);
+                final ImageView jobPhoto = view.findViewById(R.id.jobPhoto);
                 jobPhoto.setPadding(10, 10, 10, 10);
-                ProgressBar progressBar1 = (ProgressBar) view.findViewById(R.id.ProgressBar);
+                ProgressBar progressBar1 = view.findViewById(R.id.ProgressBar);
                 ll_inflater.addView(view);
                 try {
                     imageWidthInPixels = (int) dpVal[0];
@@ -803,10 +803,10 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
         } else {
             View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(
                     R.layout.single_row_job_photos, null);
-            final ImageView jobPhoto = (ImageView) view.findViewById(R.id.jobPhoto);
-            ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.ProgressBar);
+            final ImageView jobPhoto = view.findViewById(R.id.jobPhoto);
+            ProgressBar progressBar = view.findViewById(R.id.ProgressBar);
 
-            TextView textView = (TextView) view.findViewById(R.id.tvNoImages);
+            TextView textView = view.findViewById(R.id.tvNoImages);
             textView.setVisibility(View.VISIBLE);
             jobPhoto.setVisibility(View.GONE);
             progressBar.setVisibility(View.GONE);
