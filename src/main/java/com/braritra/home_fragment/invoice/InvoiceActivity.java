@@ -192,10 +192,9 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
             try {
                 if (getIntent().getStringExtra("resp")!=null && !getIntent().getStringExtra("resp").isEmpty()){
                     Log.e("data", "invoiceamount: "+getIntent().getStringExtra("resp"));
-                    Gson g = new Gson();
-                    InvoiceDataModel emp = g.fromJson(getIntent().getStringExtra("resp"), InvoiceDataModel.class);
-                    Log.e("data", "invoiceamount: "+emp.getData().getTotalAmount());
-                    TotalAmount = String.valueOf(emp.getData().getTotalAmount());
+                    InvoiceDataModel invoiceData = new Gson().fromJson(getIntent().getStringExtra("resp"), InvoiceDataModel.class);
+                    Log.e("data", "invoiceamount: "+invoiceData.getData().getTotalAmount());
+                    TotalAmount = String.valueOf(invoiceData.getData().getTotalAmount());
                 }else {
                      TotalAmount = ((new JSONObject(getIntent().getStringExtra("data"))).getString("amount"));
                 }
