@@ -296,15 +296,15 @@ public class BookingFlowJobDetails extends AppCompatActivity implements View.OnC
                 // Inflated with a null root, so the row's layout params from XML are not applied.
                 // The row is attached afterwards by addView.
                 View rowView = inflater.inflate(R.layout.single_row_job_photos, null);
-                ImageView jobPhoto = (ImageView) rowView.findViewById(R.id.jobPhoto);
-                TextView tvNoImages = (TextView) rowView.findViewById(R.id.tvNoImages);
+                ImageView jobPhoto = rowView.findViewById(R.id.jobPhoto);
+                TextView tvNoImages = rowView.findViewById(R.id.tvNoImages);
                 jobPhoto.setPadding(10, 10, 10, 10);
                 jobPhoto.setVisibility(View.VISIBLE);
                 tvNoImages.setVisibility(View.GONE);
                 // The screen-level spinner is hidden as soon as the first photo row is built, not
                 // when its image finishes loading.
                 progressBar.setVisibility(View.GONE);
-                ProgressBar ProgressBar = (ProgressBar) rowView.findViewById(R.id.ProgressBar);
+                ProgressBar ProgressBar = rowView.findViewById(R.id.ProgressBar);
                 jobPhoto.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -331,9 +331,9 @@ public class BookingFlowJobDetails extends AppCompatActivity implements View.OnC
             // left blank.
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View rowView = inflater.inflate(R.layout.single_row_job_photos, null);
-            ImageView jobPhoto = (ImageView) rowView.findViewById(R.id.jobPhoto);
-            ProgressBar ProgressBar = (ProgressBar) rowView.findViewById(R.id.ProgressBar);
-            TextView tvNoImages = (TextView) rowView.findViewById(R.id.tvNoImages);
+            ImageView jobPhoto = rowView.findViewById(R.id.jobPhoto);
+            ProgressBar ProgressBar = rowView.findViewById(R.id.ProgressBar);
+            TextView tvNoImages = rowView.findViewById(R.id.tvNoImages);
             tvNoImages.setVisibility(View.VISIBLE);
             jobPhoto.setVisibility(View.GONE);
             ProgressBar.setVisibility(View.GONE);
@@ -354,7 +354,7 @@ public class BookingFlowJobDetails extends AppCompatActivity implements View.OnC
         // dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ZoomClass zc=(ZoomClass)dialog.findViewById(R.id.ivBigImage);
+        ZoomClass zc= dialog.findViewById(R.id.ivBigImage);
 
         Picasso.with(this)
                 .load(imgUri)
@@ -409,66 +409,66 @@ public class BookingFlowJobDetails extends AppCompatActivity implements View.OnC
      * and note blocks also decide visibility and not-applicable text.
      */
     private void initViews() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        tv_toolbar_header = (TextView) findViewById(R.id.tv_job_details_toolbar_header);
-        tv_toolbar_track_id = (TextView) findViewById(R.id.tv_job_details_toolbar_track_id);
-        tv_pickup_name = (TextView) findViewById(R.id.tv_job_details_pickup_name);
-        tv_pickup_address1 = (TextView) findViewById(R.id.tv_job_details_pickup_address1);
-        tv_pickup_address2 = (TextView) findViewById(R.id.tv_job_details_pickup_address2);
-        tv_pickup_date_and_time = (TextView) findViewById(R.id.tv_job_details_pickup_date_and_time);
-        tv_drop_name = (TextView) findViewById(R.id.tv_job_details_drop_name);
-        tv_drop_address1 = (TextView) findViewById(R.id.tv_job_details_drop_address1);
-        tv_drop_address2 = (TextView) findViewById(R.id.tv_job_details_drop_address2);
-        tv_drop_date_and_time = (TextView) findViewById(R.id.tv_job_details_drop_date_and_time);
-        tv_time_ago = (TextView) findViewById(R.id.tv_job_details_time_ago);
-        tv_load_type_title = (TextView) findViewById(R.id.tv_job_details_load_type_title);
-        tv_load_type_value = (TextView) findViewById(R.id.tv_job_details_load_type_value);
-        tv_distance_title = (TextView) findViewById(R.id.tv_job_details_distance_title);
-        tv_distance_value = (TextView) findViewById(R.id.tv_job_details_distance_value);
-        tv_weight_title = (TextView) findViewById(R.id.tv_job_details_weight_title);
-        tv_weight_value = (TextView) findViewById(R.id.tv_job_details_weight_value);
-        tv_amount_value = (TextView) findViewById(R.id.tv_job_details_amount_value);
-        tv_paid_by_title = (TextView) findViewById(R.id.tv_job_details_paid_by_title);
-        tv_paid_by_value = (TextView) findViewById(R.id.tv_job_details_paid_by_value);
-        tv_goods_type_title = (TextView) findViewById(R.id.tv_job_details_goods_type_title);
-        tv_goods_type_value = (TextView) findViewById(R.id.tv_job_details_goods_type_value);
-        tv_additional_info_title = (TextView) findViewById(R.id.tv_job_details_additional_info_title);
-        tv_additional_info_value = (TextView) findViewById(R.id.tv_job_details_additional_info_value);
-        tv_posted_by_title = (TextView) findViewById(R.id.tv_job_details_posted_by_title);
-        tv_posted_by_name = (TextView) findViewById(R.id.tv_job_details_posted_by_name);
-        tv_posted_by_rating = (TextView) findViewById(R.id.tv_job_details_posted_by_rating);
-        tv_counter = (TextView) findViewById(R.id.tv_job_details_counter);
-        tv_accept = (TextView) findViewById(R.id.tv_job_details_accept);
-        tv_job_details_paid_by_value =(TextView)findViewById(R.id.tv_job_details_paid_by_value);
-        job_photos =(LinearLayout) findViewById(R.id.job_photos);
-        tv_job_details_load_type_tit = (TextView)findViewById(R.id.tv_job_details_load_type_tit);
-        tv_job_details_load_type_val = (TextView)findViewById(R.id.tv_job_details_load_type_val);
-        tv_job_details_goods_type_title = (TextView)findViewById(R.id.tv_job_details_goods_type_title);
-        tv_job_details_goods_type_value = (TextView)findViewById(R.id.tv_job_details_goods_type_value);
-        tv_job_details_dimen_title = (TextView)findViewById(R.id.tv_job_details_dimen_title);
-        tv_quantity_value = (TextView) findViewById(R.id.tv_quantity_value);
-        tv_quan_title = (TextView) findViewById(R.id.tv_quan_title);
-        tv_height_value = (TextView) findViewById(R.id.tv_height_value);
-        tv_height_title = (TextView) findViewById(R.id.tv_height_title);
-        tv_width_value1 = (TextView) findViewById(R.id.tv_width_value);
-        tv_weight_value1 = (TextView) findViewById(R.id.tv_weight_value);
-        tv_legnth_title =(TextView) findViewById(R.id.tv_legnth_title);
-        tv_sender_company_name = (TextView) findViewById(R.id.tv_sender_company_name);
-        tv_sender_number = (TextView) findViewById(R.id.tv_sender_number);
-        tv_agent_company_name = (TextView) findViewById(R.id.tv_agent_company_name);
-        tv_agent_number = (TextView) findViewById(R.id.tv_agent_number);
-        tv_sender_company_name = (TextView) findViewById(R.id.tv_sender_company_name);
-        tv_sender_number = (TextView) findViewById(R.id.tv_sender_number);
-        tv_length_value = (TextView) findViewById(R.id.tv_length_value);
-        tv_reciever_company_name = (TextView) findViewById(R.id.tv_reciever_company_name);
-        tv_reciever_number = (TextView) findViewById(R.id.tv_reciever_number);
-        tv_handlers_value = (TextView)findViewById(R.id.tv_handlers_value);
-        tv_agent_company_name_text = (TextView)findViewById(R.id.tv_agent_company_name_text);
-        tv_job_details_payment_type_by_value = (TextView)findViewById(R.id.tv_job_details_payment_type_by_value);
+        progressBar = findViewById(R.id.progressBar);
+        scrollView = findViewById(R.id.scrollView);
+        tv_toolbar_header = findViewById(R.id.tv_job_details_toolbar_header);
+        tv_toolbar_track_id = findViewById(R.id.tv_job_details_toolbar_track_id);
+        tv_pickup_name = findViewById(R.id.tv_job_details_pickup_name);
+        tv_pickup_address1 = findViewById(R.id.tv_job_details_pickup_address1);
+        tv_pickup_address2 = findViewById(R.id.tv_job_details_pickup_address2);
+        tv_pickup_date_and_time = findViewById(R.id.tv_job_details_pickup_date_and_time);
+        tv_drop_name = findViewById(R.id.tv_job_details_drop_name);
+        tv_drop_address1 = findViewById(R.id.tv_job_details_drop_address1);
+        tv_drop_address2 = findViewById(R.id.tv_job_details_drop_address2);
+        tv_drop_date_and_time = findViewById(R.id.tv_job_details_drop_date_and_time);
+        tv_time_ago = findViewById(R.id.tv_job_details_time_ago);
+        tv_load_type_title = findViewById(R.id.tv_job_details_load_type_title);
+        tv_load_type_value = findViewById(R.id.tv_job_details_load_type_value);
+        tv_distance_title = findViewById(R.id.tv_job_details_distance_title);
+        tv_distance_value = findViewById(R.id.tv_job_details_distance_value);
+        tv_weight_title = findViewById(R.id.tv_job_details_weight_title);
+        tv_weight_value = findViewById(R.id.tv_job_details_weight_value);
+        tv_amount_value = findViewById(R.id.tv_job_details_amount_value);
+        tv_paid_by_title = findViewById(R.id.tv_job_details_paid_by_title);
+        tv_paid_by_value = findViewById(R.id.tv_job_details_paid_by_value);
+        tv_goods_type_title = findViewById(R.id.tv_job_details_goods_type_title);
+        tv_goods_type_value = findViewById(R.id.tv_job_details_goods_type_value);
+        tv_additional_info_title = findViewById(R.id.tv_job_details_additional_info_title);
+        tv_additional_info_value = findViewById(R.id.tv_job_details_additional_info_value);
+        tv_posted_by_title = findViewById(R.id.tv_job_details_posted_by_title);
+        tv_posted_by_name = findViewById(R.id.tv_job_details_posted_by_name);
+        tv_posted_by_rating = findViewById(R.id.tv_job_details_posted_by_rating);
+        tv_counter = findViewById(R.id.tv_job_details_counter);
+        tv_accept = findViewById(R.id.tv_job_details_accept);
+        tv_job_details_paid_by_value = findViewById(R.id.tv_job_details_paid_by_value);
+        job_photos = findViewById(R.id.job_photos);
+        tv_job_details_load_type_tit = findViewById(R.id.tv_job_details_load_type_tit);
+        tv_job_details_load_type_val = findViewById(R.id.tv_job_details_load_type_val);
+        tv_job_details_goods_type_title = findViewById(R.id.tv_job_details_goods_type_title);
+        tv_job_details_goods_type_value = findViewById(R.id.tv_job_details_goods_type_value);
+        tv_job_details_dimen_title = findViewById(R.id.tv_job_details_dimen_title);
+        tv_quantity_value = findViewById(R.id.tv_quantity_value);
+        tv_quan_title = findViewById(R.id.tv_quan_title);
+        tv_height_value = findViewById(R.id.tv_height_value);
+        tv_height_title = findViewById(R.id.tv_height_title);
+        tv_width_value1 = findViewById(R.id.tv_width_value);
+        tv_weight_value1 = findViewById(R.id.tv_weight_value);
+        tv_legnth_title = findViewById(R.id.tv_legnth_title);
+        tv_sender_company_name = findViewById(R.id.tv_sender_company_name);
+        tv_sender_number = findViewById(R.id.tv_sender_number);
+        tv_agent_company_name = findViewById(R.id.tv_agent_company_name);
+        tv_agent_number = findViewById(R.id.tv_agent_number);
+        tv_sender_company_name = findViewById(R.id.tv_sender_company_name);
+        tv_sender_number = findViewById(R.id.tv_sender_number);
+        tv_length_value = findViewById(R.id.tv_length_value);
+        tv_reciever_company_name = findViewById(R.id.tv_reciever_company_name);
+        tv_reciever_number = findViewById(R.id.tv_reciever_number);
+        tv_handlers_value = findViewById(R.id.tv_handlers_value);
+        tv_agent_company_name_text = findViewById(R.id.tv_agent_company_name_text);
+        tv_job_details_payment_type_by_value = findViewById(R.id.tv_job_details_payment_type_by_value);
 
-        tv_goods_value = (TextView)findViewById(R.id.tv_goods_value);
-        tv_goods_title = (TextView) findViewById(R.id.tv_goods_title);
+        tv_goods_value = findViewById(R.id.tv_goods_value);
+        tv_goods_title = findViewById(R.id.tv_goods_title);
 
         // The goods-value row appears only when the booking allows a goods value.
         if (goodsAmountEnable){
@@ -486,14 +486,14 @@ public class BookingFlowJobDetails extends AppCompatActivity implements View.OnC
             tv_goods_title.setVisibility(View.GONE);
         }
 
-        agent = (TextView)findViewById(R.id.agent);
-    iv_job_details_posted_by_profile = (CircleImageView) findViewById(R.id.iv_job_details_posted_by_profile);
-        ll_inflater = (LinearLayout)findViewById(R.id.ll_inflater);
+        agent = findViewById(R.id.agent);
+    iv_job_details_posted_by_profile = findViewById(R.id.iv_job_details_posted_by_profile);
+        ll_inflater = findViewById(R.id.ll_inflater);
 
 
 
 
-        ratingBar_job_details = (RatingBar) findViewById(R.id.ratingBar_job_details);
+        ratingBar_job_details = findViewById(R.id.ratingBar_job_details);
         // Needs ll_inflater and progressBar, so it must stay after their lookups above.
         mAddJobPhotos(customerimage);
         // Pickup and drop dates are rendered in the time zone of the driver's current stored
@@ -596,7 +596,7 @@ public class BookingFlowJobDetails extends AppCompatActivity implements View.OnC
      * TextViews. The up button shows a close icon instead of an arrow.
      */
     private void setToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_job_details);
+        Toolbar toolbar = findViewById(R.id.toolbar_job_details);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
