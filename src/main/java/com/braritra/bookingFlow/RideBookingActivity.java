@@ -915,8 +915,7 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
         tv_title.setText(getString(R.string.onthepickup));
         tv_booking_distance.setTypeface(FontUtils.circularLight(this));
         tv_booking_btnStatus.setText(getString(R.string.arrivedToPick));
-        String string = bookingAssignedDataRideAppts.getPickupLatLong();
-        String[] parts = string.split(",");
+        String[] parts = bookingAssignedDataRideAppts.getPickupLatLong().split(",");
         LatLng loc = new LatLng(Double.valueOf(parts[0]), Double.valueOf(parts[1]));
         tv_address.setText(bookingAssignedDataRideAppts.getPickupAddress());
       } else if ("7".equals(status)) {
@@ -1006,8 +1005,7 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
         tv_title.setText(getString(R.string.onthepickup));
         tv_booking_distance.setTypeface(FontUtils.circularLight(this));
         tv_booking_btnStatus.setText(getString(R.string.arrivedToPick));
-        String string = bookingData.getPickupLatLong();
-        String[] parts = string.split(",");
+        String[] parts = bookingData.getPickupLatLong().split(",");
         LatLng loc = new LatLng(Double.valueOf(parts[0]), Double.valueOf(parts[1]));
         tv_address.setText(bookingData.getPickupAddress());
       } else if ("7".equals(status)) {
