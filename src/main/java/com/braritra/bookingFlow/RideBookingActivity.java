@@ -358,11 +358,11 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
     }
   }
 
-  @Override public void setCarMove(LatLng latLng, float fl) {
+  @Override public void setCarMove(LatLng latLng, float bearing) {
     if (marker != null) {
       marker.getmMarker().setPosition(latLng);
       marker.getmMarker().setAnchor(0.5f, 0.5f);
-      marker.getmMarker().setRotation(fl);
+      marker.getmMarker().setRotation(bearing);
       marker.getmMarker().setFlat(true);
     }
   }
@@ -446,9 +446,9 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
                   // The status advances only from the yes button's listener. Closing the dialog
                   // any other way leaves the status at Arrived.
                   Dialog dialog = alerts.userPromptWithTwoButtons(RideBookingActivity.this);
-                  TextView yes = (TextView) dialog.findViewById(R.id.tv_alert_yes);
-                  TextView title = (TextView) dialog.findViewById(R.id.tv_alert_title);
-                  TextView body = (TextView) dialog.findViewById(R.id.tv_alert_body);
+                  TextView yes = dialog.findViewById(R.id.tv_alert_yes);
+                  TextView title = dialog.findViewById(R.id.tv_alert_title);
+                  TextView body = dialog.findViewById(R.id.tv_alert_body);
                   title.setText(getResources().getString(R.string.alert));
                   body.setText(getResources().getString(R.string.pickup_image_confirm));
                   yes.setOnClickListener(view -> {
@@ -553,9 +553,9 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
                   Log.i("status234",
                       String.valueOf((bookingData.getStatus())));
                   Dialog dialog = alerts.userPromptWithTwoButtons(RideBookingActivity.this);
-                  TextView yes = (TextView) dialog.findViewById(R.id.tv_alert_yes);
-                  TextView title = (TextView) dialog.findViewById(R.id.tv_alert_title);
-                  TextView body = (TextView) dialog.findViewById(R.id.tv_alert_body);
+                  TextView yes = dialog.findViewById(R.id.tv_alert_yes);
+                  TextView title = dialog.findViewById(R.id.tv_alert_title);
+                  TextView body = dialog.findViewById(R.id.tv_alert_body);
                   title.setText(getResources().getString(R.string.alert));
                   body.setText(getResources().getString(R.string.pickup_image_confirm));
                   yes.setOnClickListener(view -> {
@@ -747,11 +747,9 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
   }
 
   private void initGeoDecoder() {
-    final RideBookingActivity activity = RideBookingActivity.this;
-    Handler handler = new Handler();
     // Posting defers reading the projection until onCameraIdle has returned.
-    handler.post(() -> {
-      activity.getLatLngFromMapMarker();
+    new Handler().post(() -> {
+      getLatLngFromMapMarker();
     });
   }
 
@@ -766,7 +764,7 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
     presenter.verifyAndUpdateNewLocation(pos);
   }
 
-  @Override public void setCarMarker(LatLng latLng, int id, int vMapDrawable, String vehiclePlate) {
+  @Override public void setCarMarker(LatLng latLng, int vehicleHeight, int vehicleWidth, String vehiclePlate) {
   }
 
   @Override public void updateCameraPosition(Double latitude, Double longitude) {
@@ -778,8 +776,8 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
     arrayAddress.add(address);
   }
 
-  @Override public void goToLogin(String id) {
-    DialogHelper.customAlertDialogSignupSuccess(RideBookingActivity.this, message, id, ok);
+  @Override public void goToLogin(String msg) {
+    DialogHelper.customAlertDialogSignupSuccess(RideBookingActivity.this, message, msg, ok);
   }
 
   @Override public void apiFailure(String msg) {
@@ -803,7 +801,7 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
         }).setIcon(android.R.drawable.ic_dialog_alert).show();
   }
 
-  @Override public void setDistanceAndTimer(String distance, String status) {
+  @Override public void setDistanceAndTimer(String status, String response) {
 
   }
 
@@ -917,8 +915,7 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
         tv_title.setText(getString(R.string.onthepickup));
         tv_booking_distance.setTypeface(FontUtils.circularLight(this));
         tv_booking_btnStatus.setText(getString(R.string.arrivedToPick));
-        String string = bookingAssignedDataRideAppts.getPickupLatLong();
-        String[] parts = string.split(",");
+        String[] parts = bookingAssignedDataRideAppts.getPickupLatLong().split(",");
         LatLng loc = new LatLng(Double.valueOf(parts[0]), Double.valueOf(parts[1]));
         tv_address.setText(bookingAssignedDataRideAppts.getPickupAddress());
       } else if ("7".equals(status)) {
@@ -1008,8 +1005,7 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
         tv_title.setText(getString(R.string.onthepickup));
         tv_booking_distance.setTypeface(FontUtils.circularLight(this));
         tv_booking_btnStatus.setText(getString(R.string.arrivedToPick));
-        String string = bookingData.getPickupLatLong();
-        String[] parts = string.split(",");
+        String[] parts = bookingData.getPickupLatLong().split(",");
         LatLng loc = new LatLng(Double.valueOf(parts[0]), Double.valueOf(parts[1]));
         tv_address.setText(bookingData.getPickupAddress());
       } else if ("7".equals(status)) {
