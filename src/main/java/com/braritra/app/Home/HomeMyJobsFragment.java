@@ -404,7 +404,7 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
                                     ongoing.setVisibility(View.GONE);
                                     pending.setVisibility(View.GONE);
                                     for (int i = 0; i < myJobResponse.getData().getDeliveryAcceptedAppts().size(); i++) {
-                                        RideAcceptsJob rideAcceptsJob = (RideAcceptsJob) myJobResponse.getData().getDeliveryAcceptedAppts().get(i);
+                                        RideAcceptsJob rideAcceptsJob = myJobResponse.getData().getDeliveryAcceptedAppts().get(i);
                                         boolean isAvailableInPreferences = false;
 
 
