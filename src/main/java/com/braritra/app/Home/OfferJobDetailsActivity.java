@@ -191,13 +191,13 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
                 // root's layout params from the XML are not applied.
                 View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(R.layout.single_row_job_photos, null);
-                ImageView ivJobPhoto = (ImageView) view.findViewById(R.id.jobPhoto);
-                TextView tvNoImages = (TextView) view.findViewById(R.id.tvNoImages);
+                ImageView ivJobPhoto = view.findViewById(R.id.jobPhoto);
+                TextView tvNoImages = view.findViewById(R.id.tvNoImages);
                 ivJobPhoto.setPadding(10, 10, 10, 10);
                 ivJobPhoto.setVisibility(View.VISIBLE);
                 tvNoImages.setVisibility(View.GONE);
                 progressBar.setVisibility(View.GONE);
-                ProgressBar pbBar = (ProgressBar) view.findViewById(R.id.ProgressBar);
+                ProgressBar pbBar = view.findViewById(R.id.ProgressBar);
                 ivJobPhoto.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         showBigImage(Uri.parse(url));
@@ -220,9 +220,9 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
         } else {
             View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.single_row_job_photos, null);
-            ImageView image_view = (ImageView) view.findViewById(R.id.jobPhoto);
-            ProgressBar pbBar = (ProgressBar) view.findViewById(R.id.ProgressBar);
-            TextView tvNoImages = (TextView) view.findViewById(R.id.tvNoImages);
+            ImageView image_view = view.findViewById(R.id.jobPhoto);
+            ProgressBar pbBar = view.findViewById(R.id.ProgressBar);
+            TextView tvNoImages = view.findViewById(R.id.tvNoImages);
             tvNoImages.setTypeface(FontUtils.circularBook(this));
             tvNoImages.setVisibility(View.VISIBLE);
             image_view.setVisibility(View.GONE);
@@ -240,7 +240,7 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
         dialog.setContentView(R.layout.layout_dialog_imageview);
         dialog.setCanceledOnTouchOutside(true);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        ImageView ivBigImage = (ImageView) dialog.findViewById(R.id.ivBigImage);
+        ImageView ivBigImage = dialog.findViewById(R.id.ivBigImage);
         Picasso.with(this).load(uri).into(ivBigImage);
         dialog.show();
     }
@@ -279,67 +279,67 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
     }
 
     private void initViews() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        tv_home_find_jobs_paid_by_mix_value = (TextView) findViewById(R.id.tv_home_find_jobs_paid_by_mix_value);
-        tv_toolbar_header = (TextView) findViewById(R.id.tv_job_details_toolbar_header);
-        tv_toolbar_track_id = (TextView) findViewById(R.id.tv_job_details_toolbar_track_id);
+        progressBar = findViewById(R.id.progressBar);
+        scrollView = findViewById(R.id.scrollView);
+        tv_home_find_jobs_paid_by_mix_value = findViewById(R.id.tv_home_find_jobs_paid_by_mix_value);
+        tv_toolbar_header = findViewById(R.id.tv_job_details_toolbar_header);
+        tv_toolbar_track_id = findViewById(R.id.tv_job_details_toolbar_track_id);
 
-        tv_pickup_name = (TextView) findViewById(R.id.tv_job_details_pickup_name);
-        tv_pickup_address1 = (TextView) findViewById(R.id.tv_job_details_pickup_address1);
-        tv_pickup_address2 = (TextView) findViewById(R.id.tv_job_details_pickup_address2);
-        tv_pickup_date_and_time = (TextView) findViewById(R.id.tv_job_details_pickup_date_and_time);
-        tv_drop_name = (TextView) findViewById(R.id.tv_job_details_drop_name);
-        tv_drop_address1 = (TextView) findViewById(R.id.tv_job_details_drop_address1);
-        tv_drop_address2 = (TextView) findViewById(R.id.tv_job_details_drop_address2);
-        tv_drop_date_and_time = (TextView) findViewById(R.id.tv_job_details_drop_date_and_time);
+        tv_pickup_name = findViewById(R.id.tv_job_details_pickup_name);
+        tv_pickup_address1 = findViewById(R.id.tv_job_details_pickup_address1);
+        tv_pickup_address2 = findViewById(R.id.tv_job_details_pickup_address2);
+        tv_pickup_date_and_time = findViewById(R.id.tv_job_details_pickup_date_and_time);
+        tv_drop_name = findViewById(R.id.tv_job_details_drop_name);
+        tv_drop_address1 = findViewById(R.id.tv_job_details_drop_address1);
+        tv_drop_address2 = findViewById(R.id.tv_job_details_drop_address2);
+        tv_drop_date_and_time = findViewById(R.id.tv_job_details_drop_date_and_time);
 
-        tv_time_ago = (TextView) findViewById(R.id.tv_job_details_time_ago);
-        tv_load_type_title = (TextView) findViewById(R.id.tv_job_details_load_type_title);
-        tv_load_type_value = (TextView) findViewById(R.id.tv_job_details_load_type_val);
-        tv_distance_title = (TextView) findViewById(R.id.tv_job_details_distance_title);
-        tv_distance_value = (TextView) findViewById(R.id.tv_job_details_distance_value);
+        tv_time_ago = findViewById(R.id.tv_job_details_time_ago);
+        tv_load_type_title = findViewById(R.id.tv_job_details_load_type_title);
+        tv_load_type_value = findViewById(R.id.tv_job_details_load_type_val);
+        tv_distance_title = findViewById(R.id.tv_job_details_distance_title);
+        tv_distance_value = findViewById(R.id.tv_job_details_distance_value);
 
-        tv_job_details_eta_title = (TextView) findViewById(R.id.tv_job_details_eta_title);
-        tv_job_details_eta_value = (TextView) findViewById(R.id.tv_job_details_eta_value);
-
-
-        tv_amount_value = (TextView) findViewById(R.id.tv_job_details_amount_value);
-        currency = (TextView) findViewById(R.id.currency);
-        tv_you_will_receive = (TextView) findViewById(R.id.tv_job_details_you_will_receive);
-        tv_paid_by_title = (TextView) findViewById(R.id.tv_job_details_paid_by_title);
-        tv_paid_by_value = (TextView) findViewById(R.id.tv_job_details_paid_by_value);
-        tv_goods_type_title = (TextView) findViewById(R.id.tv_job_details_goods_type_title);
-        tv_goods_type_value = (TextView) findViewById(R.id.tv_job_details_goods_type_value);
-        tv_additional_info_title = (TextView) findViewById(R.id.tv_job_details_additional_info_title);
-        tv_additional_info_value = (TextView) findViewById(R.id.tv_job_details_additional_info_value);
-        tv_posted_by_title = (TextView) findViewById(R.id.tv_job_details_posted_by_title);
-        tv_posted_by_name = (TextView) findViewById(R.id.tv_job_details_posted_by_name);
-        tv_posted_by_rating = (TextView) findViewById(R.id.tv_job_details_posted_by_rating);
-        tv_counter = (TextView) findViewById(R.id.tv_job_details_counter);
-        tv_accept = (TextView) findViewById(R.id.tv_job_details_accept);
-        tv_job_details_agent_name = (TextView) findViewById(R.id.tv_job_details_agent_name);
-
-        job_photos = (LinearLayout) findViewById(R.id.job_photos);
+        tv_job_details_eta_title = findViewById(R.id.tv_job_details_eta_title);
+        tv_job_details_eta_value = findViewById(R.id.tv_job_details_eta_value);
 
 
-        tv_job_details_load_type_tit = (TextView) findViewById(R.id.tv_job_details_load_type_tit);
-        tv_job_details_load_type_val = (TextView) findViewById(R.id.tv_job_details_load_type_val);
-        tv_job_details_goods_type_title = (TextView) findViewById(R.id.tv_job_details_goods_type_title);
-        tv_job_details_goods_type_value = (TextView) findViewById(R.id.tv_job_details_goods_type_value);
-        tv_job_details_dimen_title = (TextView) findViewById(R.id.tv_job_details_dimen_title);
-        tv_quantity_value = (TextView) findViewById(R.id.tv_quantity_value);
-        tv_quan_title = (TextView) findViewById(R.id.tv_quan_title);
-        tv_height_value = (TextView) findViewById(R.id.tv_height_value);
-        tv_height_title = (TextView) findViewById(R.id.tv_height_title);
-        tv_width_value1 = (TextView) findViewById(R.id.tv_width_value);
-        tv_weight_value1 = (TextView) findViewById(R.id.tv_weight_value);
-        tv_legnth_title = (TextView) findViewById(R.id.tv_legnth_title);
-        tv_goods_value = (TextView) findViewById(R.id.tv_goods_value);
-        tv_goods_title = (TextView) findViewById(R.id.tv_goods_title);
-        tv_length_value = (TextView) findViewById(R.id.tv_length_value);
-        tv_handlers_value = (TextView) findViewById(R.id.tv_handlers_value);
-        ivMyLocation = (ImageView) findViewById(R.id.ivMyLocation);
+        tv_amount_value = findViewById(R.id.tv_job_details_amount_value);
+        currency = findViewById(R.id.currency);
+        tv_you_will_receive = findViewById(R.id.tv_job_details_you_will_receive);
+        tv_paid_by_title = findViewById(R.id.tv_job_details_paid_by_title);
+        tv_paid_by_value = findViewById(R.id.tv_job_details_paid_by_value);
+        tv_goods_type_title = findViewById(R.id.tv_job_details_goods_type_title);
+        tv_goods_type_value = findViewById(R.id.tv_job_details_goods_type_value);
+        tv_additional_info_title = findViewById(R.id.tv_job_details_additional_info_title);
+        tv_additional_info_value = findViewById(R.id.tv_job_details_additional_info_value);
+        tv_posted_by_title = findViewById(R.id.tv_job_details_posted_by_title);
+        tv_posted_by_name = findViewById(R.id.tv_job_details_posted_by_name);
+        tv_posted_by_rating = findViewById(R.id.tv_job_details_posted_by_rating);
+        tv_counter = findViewById(R.id.tv_job_details_counter);
+        tv_accept = findViewById(R.id.tv_job_details_accept);
+        tv_job_details_agent_name = findViewById(R.id.tv_job_details_agent_name);
+
+        job_photos = findViewById(R.id.job_photos);
+
+
+        tv_job_details_load_type_tit = findViewById(R.id.tv_job_details_load_type_tit);
+        tv_job_details_load_type_val = findViewById(R.id.tv_job_details_load_type_val);
+        tv_job_details_goods_type_title = findViewById(R.id.tv_job_details_goods_type_title);
+        tv_job_details_goods_type_value = findViewById(R.id.tv_job_details_goods_type_value);
+        tv_job_details_dimen_title = findViewById(R.id.tv_job_details_dimen_title);
+        tv_quantity_value = findViewById(R.id.tv_quantity_value);
+        tv_quan_title = findViewById(R.id.tv_quan_title);
+        tv_height_value = findViewById(R.id.tv_height_value);
+        tv_height_title = findViewById(R.id.tv_height_title);
+        tv_width_value1 = findViewById(R.id.tv_width_value);
+        tv_weight_value1 = findViewById(R.id.tv_weight_value);
+        tv_legnth_title = findViewById(R.id.tv_legnth_title);
+        tv_goods_value = findViewById(R.id.tv_goods_value);
+        tv_goods_title = findViewById(R.id.tv_goods_title);
+        tv_length_value = findViewById(R.id.tv_length_value);
+        tv_handlers_value = findViewById(R.id.tv_handlers_value);
+        ivMyLocation = findViewById(R.id.ivMyLocation);
         ivMyLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,11 +349,11 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
                 googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(mylatLng, 16));
             }
         });
-        iv_job_details_posted_by_profile = (CircleImageView) findViewById(R.id.iv_job_details_posted_by_profile);
+        iv_job_details_posted_by_profile = findViewById(R.id.iv_job_details_posted_by_profile);
 
 
-        ll_inflater = (LinearLayout) findViewById(R.id.ll_inflater);
-        ratingBar_job_details = (RatingBar) findViewById(R.id.ratingBar_job_details);
+        ll_inflater = findViewById(R.id.ll_inflater);
+        ratingBar_job_details = findViewById(R.id.ratingBar_job_details);
 
         // The layout's map fragment must be a WorkaroundMapFragment, or the cast below throws.
         mapFragment = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map));
@@ -505,7 +505,7 @@ public class OfferJobDetailsActivity extends AppCompatActivity implements View.O
 
 
     private void setToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_job_details);
+        Toolbar toolbar = findViewById(R.id.toolbar_job_details);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
