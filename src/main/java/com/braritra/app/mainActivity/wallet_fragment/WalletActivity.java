@@ -75,7 +75,7 @@ public class WalletActivity extends DaggerAppCompatActivity implements WalletAct
     @BindView(R.id.btn_wallet_ConfirmAndPay)
     Button btn_wallet_ConfirmAndPay;
 
-    @BindString(com.couchbase.lite.R.string.app_name)
+    @BindString(R.string.app_name)
     String app_name;
     @BindString(R.string.wallet)
     String wallet;
@@ -258,9 +258,9 @@ public class WalletActivity extends DaggerAppCompatActivity implements WalletAct
             alerts.userPromptWithOneButton(getResources().getString(R.string.success_wallet)+" "+currencySymbol+
                     rechargedAmount,WalletActivity.this).show();
         if (Double.valueOf(youOwe)>0) {
-            tvalertMsg.setText(getString(com.couchbase.lite.R.string.app_name)+" "+getString(R.string.positive_wallet_alert)+" "+netBalance);
+            tvalertMsg.setText(getString(R.string.app_name)+" "+getString(R.string.positive_wallet_alert)+" "+netBalance);
         } else if (Double.valueOf(youOwe)<0) {
-            tvalertMsg.setText(getString(R.string.negative_wallet_alert)+" "+getString(com.couchbase.lite.R.string.app_name)+" "+netBalance);
+            tvalertMsg.setText(getString(R.string.negative_wallet_alert)+" "+getString(R.string.app_name)+" "+netBalance);
         }
 
         if (youOwe.equalsIgnoreCase("0") || youOwe.equalsIgnoreCase("0.00")) {

@@ -119,7 +119,7 @@ public class WalletActivity_ViewBinding implements Unbinder {
     target.black = ContextCompat.getColor(context, R.color.black);
     target.home_next_arrow_icon_off = ContextCompat.getDrawable(context, R.drawable.home_next_arrow_icon_off);
     target.ic_payment_card_icon = ContextCompat.getDrawable(context, R.drawable.ic_payment_card_icon);
-    target.app_name = res.getString(com.couchbase.lite.R.string.app_name);
+    target.app_name = res.getString(R.string.app_name);
     target.wallet = res.getString(R.string.wallet);
     target.wait = res.getString(R.string.wait);
     target.action_cancel = res.getString(R.string.cancel);
