@@ -73,13 +73,13 @@ public class BookingPopUpPresenter implements BookingPopUpContract.BookingPopUpP
     }
 
 
-    private void startTimer(String millisInFuture) {
+    private void startTimer(String secondsToAnswer) {
 
         bookingPoUpView.startMusicPlayer();
 
         // timeForDriverAck is whole seconds as a decimal string; parseLong throws on null or
         // non-numeric text.
-        final long finalTime = Long.parseLong(millisInFuture);
+        final long finalTime = Long.parseLong(secondsToAnswer);
 
         // For example "30" gives 30000 ms, ticking once per second.
         final long milliseconds = finalTime * 1000;
