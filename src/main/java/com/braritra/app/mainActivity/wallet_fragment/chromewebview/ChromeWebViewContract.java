@@ -10,7 +10,7 @@ public interface ChromeWebViewContract {
 
         void backPress(boolean after_online_payment);
 
-        void handleresponse(String url, String responsejosnStr);
+        void handleresponse(String responseString, String amount);
 
         void networkNotAvailable();
 
@@ -23,7 +23,7 @@ public interface ChromeWebViewContract {
 
         void requestAfterPayment(String url);
 
-        void rechargeWallet(String topupUrl);
+        void rechargeWallet(String amount);
 
     }
 }
