@@ -75,7 +75,7 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
     private HomeMyJobsAdapter homeMyJobsAdapter;
     private String rideBookingData;
     private SessionManager sessionManager;
-    private DeliveryAppointments rideAcceptsJob;
+    private DeliveryAppointments ongoingJob;
     private String availableCapacity;
 
 
@@ -219,7 +219,7 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
             public void onClick(View view) {
                 Intent intent = new Intent(getContext(), RideBookingActivity.class);
                 Gson gson = new Gson();
-               rideBookingData = gson.toJson(rideAcceptsJob);
+               rideBookingData = gson.toJson(ongoingJob);
                 intent.putExtra("data",rideBookingData);
 
                 intent.putExtra("trig","1");
@@ -340,7 +340,7 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
 
                             VariableConstant.isStartedJob = myJobResponse.getData().isStartNewDelivery();
                             if (myJobResponse.getData().getDeliveryAppts().size() > 0) {
-                                rideAcceptsJob = myJobResponse.getData().getDeliveryAppts().get(0);
+                                ongoingJob = myJobResponse.getData().getDeliveryAppts().get(0);
                                 VariableConstant.isRideSTARTED = true;
 
                                 deliveryAppointments.clear();
