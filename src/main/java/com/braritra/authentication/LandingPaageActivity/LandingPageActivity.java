@@ -150,7 +150,7 @@ public class LandingPageActivity extends DaggerAppCompatActivity implements Easy
                 }
                 // The selected position must be below mDotCount, the count captured when the dots
                 // were built.
-                ivDots[position].setImageDrawable(((active_dot)));
+                ivDots[position].setImageDrawable(active_dot);
             }
             @Override
             public void onPageScrollStateChanged(int state) {
