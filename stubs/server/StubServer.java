@@ -53,7 +53,7 @@ public class StubServer {
         bookings = seed.getAsJsonArray("bookings");
         offers = seed.getAsJsonArray("offers");
         currency = seed.get("currencySymbol").getAsString();
-        for (JsonElement t : offers) offer(t.getAsJsonObject()); // offered jobs: one open offer per template
+        for (JsonElement t : offers) offer(t.getAsJsonObject()); // one open offer per template
         for (JsonElement e : bookings) // a negative seeded time is seconds before the start
             for (Map.Entry<String, JsonElement> t : e.getAsJsonObject().getAsJsonObject("timers").entrySet())
                 if (t.getValue().getAsLong() < 0) t.setValue(new JsonPrimitive(now() + t.getValue().getAsLong()));
@@ -89,7 +89,7 @@ public class StubServer {
                 case "POST /driver/bookingResponse": bookingResponse(ex); break;
                 case "POST /driver/bookingStatus": bookingStatus(ex); break;
                 case "POST /driver/receiverVerification": receiverVerification(ex); break;
-                case "POST /driver/receiverPhone": receiverPhone(ex); break; // invoice
+                case "POST /driver/receiverPhone": receiverPhone(ex); break;
                 case "GET /master/bookingsAssigned": bookingsAssigned(ex); break;
                 case "GET /maps/api/directions/json": directions(ex); break;
                 case "POST /upload": upload(ex); break;
@@ -99,12 +99,10 @@ public class StubServer {
                 case "POST /stub/bookings": createBooking(ex); break;
                 case "GET /stub/bookings": listBookings(ex); break;
                 case "POST /stub/chat": chat(ex); break;
-                // ride flow: cancel reasons, cancel, the driver's chat message
                 case "GET /driver/cancelReasons": if (driver(ex) != null) reply(ex, 200, "Cancel reasons", obj("reasons", CANCEL_REASONS)); break;
                 case "POST /driver/cancelBooking": cancelBooking(ex); break;
                 case "POST /driver/chat": driverChat(ex); break;
-                case "POST /stub/mapKey": mapKey(ex); break; // live bookings: key rotation
-                // offered jobs
+                case "POST /stub/mapKey": mapKey(ex); break; // key rotation
                 case "GET /driver/offers": listOffers(ex); break;
                 case "POST /driver/offers/accept": acceptOffer(ex); break;
                 case "POST /driver/offers/counter": counterOffer(ex); break;
@@ -284,7 +282,7 @@ public class StubServer {
             reply(ex, 400, "The receiver's code has not been verified", null);
             return;
         }
-        if (st == 12 && !proofOfDelivery(ex, f)) return; // invoice
+        if (st == 12 && !proofOfDelivery(ex, f)) return;
         b.addProperty("status", st);
         b.addProperty("lastLatLong", f.getOrDefault("latitude", "") + "," + f.getOrDefault("longitude", ""));
         String timer = st == 6 ? "onTheWay" : st == 7 ? "arrived" : st == 9 ? "journeyStart" : st == 10 ? "reachedDrop" : st == 11 ? "unloaded" : null;
@@ -339,7 +337,7 @@ public class StubServer {
             transaction(d, "DEBIT", round(total * f("commission")), "Commission on booking " + str(b, "bookingId"));
     }
 
-    // ---- invoice: the receiver's phone check and the proof a completed drop needs
+    // ---- the receiver's phone check and the proof a completed drop needs
 
     /** A receiver's phone: 7 to (15 - dial code) digits, not starting with 0. */
     static void receiverPhone(HttpExchange ex) throws IOException {
@@ -368,7 +366,7 @@ public class StubServer {
         reply(ex, 200, "Receiver verified", null);
     }
 
-    // ---- ride flow: the driver cancels before loading (status 4); the driver's chat messages are
+    // ---- the driver cancels before loading (status 4); the driver's chat messages are
     // kept on the booking ("chat") and published to the customer's topic
 
     static final List<String> CANCEL_REASONS = Arrays.asList("Customer not reachable", "Vehicle broke down",
@@ -453,7 +451,7 @@ public class StubServer {
         reply(ex, sent ? 200 : 503, sent ? "Chat message sent" : "MQTT broker not reachable", m);
     }
 
-    // live bookings: a rotated map key, as MQTTManager reads status 17
+    // a rotated map key, as MQTTManager reads status 17
     static void mapKey(HttpExchange ex) throws IOException {
         Map<String, String> q = query(ex);
         JsonObject d = driverByPhone(q.get("driver"));
@@ -752,7 +750,7 @@ public class StubServer {
     static JsonObject forApp(JsonObject b) { // the receiver's code stays on the server
         JsonObject c = b.deepCopy();
         c.remove("otp");
-        // ride flow: the app's stage timers count the seconds since each stage began
+        // the app's stage timers count the seconds since each stage began
         for (Map.Entry<String, JsonElement> t : c.getAsJsonObject("timers").entrySet())
             t.setValue(new JsonPrimitive(t.getValue().getAsLong() > 0 ? now() - t.getValue().getAsLong() : 0));
         return c;
