@@ -107,7 +107,6 @@ public interface NetworkService {
                                                                 @Field("customerId") String customerId,
                                                                 @Field("userType") int userType);
 
-    // ride flow: the cancel reasons, cancelling a booking, the driver's chat message
     @GET("driver/cancelReasons")
     Observable<Response<ResponseBody>> getCancelReasons(@Header("authorization") String sessionToken,
                                                         @Header("language") String language);
