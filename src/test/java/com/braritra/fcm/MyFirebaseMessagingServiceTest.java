@@ -55,7 +55,7 @@ public class MyFirebaseMessagingServiceTest {
         Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
     }
 
-    /** Live bookings: the notification of a push, the action 3 broadcast, the chat of 16, the service restart of 506. */
+    /** The notification of a push, the action 3 broadcast, the chat of 16, the service restart of 506. */
     @Test
     public void eachActionDoesItsPart() {
         Application app = RuntimeEnvironment.getApplication();
