@@ -7,7 +7,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/aar-classes" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 res_args=()
-packages=com.couchbase.lite
+packages=
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar/$name"
@@ -32,7 +32,7 @@ for aar in "$T"/aars/*.aar; do
     res_args+=(-S "$dir/res")
     if [ -s "$dir/R.txt" ]; then
       pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-      packages="$packages:$pkg"
+      packages="${packages:+$packages:}$pkg"
     fi
   fi
 done

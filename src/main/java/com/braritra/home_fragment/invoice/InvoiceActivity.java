@@ -454,7 +454,7 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
                     String state = Environment.getExternalStorageState();
                     // The app name plus System.nanoTime() gives each picked image its own local
                     // file name.
-                    String file = getResources().getString(com.couchbase.lite.R.string.app_name) + String.valueOf(System.nanoTime()) + IMAGE_EXT;
+                    String file = getResources().getString(R.string.app_name) + String.valueOf(System.nanoTime()) + IMAGE_EXT;
                     if (Environment.MEDIA_MOUNTED.equals(state)) {
                         VariableConstant.newFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), file);
                     } else {
