@@ -1896,7 +1896,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
           instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       WalletActivity_MembersInjector.injectWalletPresenter(instance, bindWalletPresenterProvider.get());
-      WalletActivity_MembersInjector.injectFontUtils(instance, provideAppTypeFaceProvider.get());
+      WalletActivity_MembersInjector.injectAppTypeFace(instance, provideAppTypeFaceProvider.get());
       WalletActivity_MembersInjector.injectAlerts(instance, provideAlertsProvider.get());
       WalletActivity_MembersInjector.injectPreferencesHelper(instance, getPreferencesHelper());
       return instance;
@@ -3345,7 +3345,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The support fragment injector comes from this class's method, while the framework one
       // comes from the enclosing component's method.
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-      VehicleListActivity_MembersInjector.injectCurrentJobRVA(instance, provideVechicleListRVAProvider.get());
+      VehicleListActivity_MembersInjector.injectVehicleListRVA(instance, provideVechicleListRVAProvider.get());
       VehicleListActivity_MembersInjector.injectPresenter(instance, getPresenterProvider.get());
       VehicleListActivity_MembersInjector.injectDialogHelper(instance, provideDialogHelperProvider.get());
       VehicleListActivity_MembersInjector.injectAppTypeFace(instance, provideAppTypeFaceProvider.get());

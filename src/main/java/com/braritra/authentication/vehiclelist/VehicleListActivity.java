@@ -17,7 +17,7 @@ import javax.inject.Inject;
 public class VehicleListActivity extends DaggerAppCompatActivity implements VehicleListContract.View {
 
     @Inject
-    VehicleListRCA currentJobRVA;
+    VehicleListRCA vehicleListRVA;
     @Inject
     VehicleListContract.Presenter presenter;
     @Inject

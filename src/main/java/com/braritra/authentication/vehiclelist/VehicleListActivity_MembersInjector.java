@@ -19,7 +19,7 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-  private final Provider<VehicleListRCA> currentJobRVAProvider;
+  private final Provider<VehicleListRCA> vehicleListRVAProvider;
 
   private final Provider<VehicleListContract.Presenter> presenterProvider;
 
@@ -30,13 +30,13 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
   public VehicleListActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      Provider<VehicleListRCA> currentJobRVAProvider,
+      Provider<VehicleListRCA> vehicleListRVAProvider,
       Provider<VehicleListContract.Presenter> presenterProvider,
       Provider<DialogHelper> dialogHelperProvider,
       Provider<AppTypeFace> appTypeFaceProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
-    this.currentJobRVAProvider = currentJobRVAProvider;
+    this.vehicleListRVAProvider = vehicleListRVAProvider;
     this.presenterProvider = presenterProvider;
     this.dialogHelperProvider = dialogHelperProvider;
     this.appTypeFaceProvider = appTypeFaceProvider;
@@ -45,25 +45,25 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
   public static MembersInjector<VehicleListActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      Provider<VehicleListRCA> currentJobRVAProvider,
+      Provider<VehicleListRCA> vehicleListRVAProvider,
       Provider<VehicleListContract.Presenter> presenterProvider,
       Provider<DialogHelper> dialogHelperProvider,
       Provider<AppTypeFace> appTypeFaceProvider) {
-    return new VehicleListActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, currentJobRVAProvider, presenterProvider, dialogHelperProvider, appTypeFaceProvider);
+    return new VehicleListActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, vehicleListRVAProvider, presenterProvider, dialogHelperProvider, appTypeFaceProvider);
   }
 
   @Override
   public void injectMembers(VehicleListActivity instance) {
     DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
-    injectCurrentJobRVA(instance, currentJobRVAProvider.get());
+    injectVehicleListRVA(instance, vehicleListRVAProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectDialogHelper(instance, dialogHelperProvider.get());
     injectAppTypeFace(instance, appTypeFaceProvider.get());
   }
 
-  public static void injectCurrentJobRVA(VehicleListActivity instance, VehicleListRCA currentJobRVA) {
-    instance.currentJobRVA = currentJobRVA;
+  public static void injectVehicleListRVA(VehicleListActivity instance, VehicleListRCA vehicleListRVA) {
+    instance.vehicleListRVA = vehicleListRVA;
   }
 
   /**

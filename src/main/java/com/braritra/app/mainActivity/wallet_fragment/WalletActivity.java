@@ -155,7 +155,7 @@ public class WalletActivity extends DaggerAppCompatActivity implements WalletAct
     @BindView(R.id.tv_wallet_softLimitMsgLabel)
     TextView tv_wallet_softLimitMsgLabel;
     @Inject
-    AppTypeFace fontUtils;
+    AppTypeFace appTypeFace;
 
 
 
@@ -221,8 +221,8 @@ public class WalletActivity extends DaggerAppCompatActivity implements WalletAct
 
         // Set fonts
         tv_wallet_credit_desc.setTypeface(FontUtils.circularBook(WalletActivity.this));
-        tv_wallet_curCredit_label.setTypeface(fontUtils.getPro_News());
-        tv_wallet_balance.setTypeface(fontUtils.getPro_News());
+        tv_wallet_curCredit_label.setTypeface(appTypeFace.getPro_News());
+        tv_wallet_balance.setTypeface(appTypeFace.getPro_News());
 
         tv_wallet_softLimitLabel.setTypeface(FontUtils.circularBook(WalletActivity.this));
         tv_wallet_softLimitValue.setTypeface(FontUtils.circularBook(WalletActivity.this));

@@ -23,20 +23,20 @@ public final class WalletActivity_MembersInjector implements MembersInjector<Wal
 
   private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  private final Provider<AppTypeFace> fontUtilsProvider;
+  private final Provider<AppTypeFace> appTypeFaceProvider;
 
   public WalletActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<WalletActivityContract.WalletPresenter> walletPresenterProvider,
       Provider<Alerts> alertsProvider, Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<AppTypeFace> fontUtilsProvider) {
+      Provider<AppTypeFace> appTypeFaceProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.walletPresenterProvider = walletPresenterProvider;
     this.alertsProvider = alertsProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
-    this.fontUtilsProvider = fontUtilsProvider;
+    this.appTypeFaceProvider = appTypeFaceProvider;
   }
 
   public static MembersInjector<WalletActivity> create(
@@ -44,8 +44,8 @@ public final class WalletActivity_MembersInjector implements MembersInjector<Wal
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<WalletActivityContract.WalletPresenter> walletPresenterProvider,
       Provider<Alerts> alertsProvider, Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<AppTypeFace> fontUtilsProvider) {
-    return new WalletActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, walletPresenterProvider, alertsProvider, preferencesHelperProvider, fontUtilsProvider);
+      Provider<AppTypeFace> appTypeFaceProvider) {
+    return new WalletActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, walletPresenterProvider, alertsProvider, preferencesHelperProvider, appTypeFaceProvider);
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class WalletActivity_MembersInjector implements MembersInjector<Wal
     injectWalletPresenter(instance, walletPresenterProvider.get());
     injectAlerts(instance, alertsProvider.get());
     injectPreferencesHelper(instance, preferencesHelperProvider.get());
-    injectFontUtils(instance, fontUtilsProvider.get());
+    injectAppTypeFace(instance, appTypeFaceProvider.get());
   }
 
   public static void injectWalletPresenter(WalletActivity instance,
@@ -72,7 +72,7 @@ public final class WalletActivity_MembersInjector implements MembersInjector<Wal
     instance.preferencesHelper = preferencesHelper;
   }
 
-  public static void injectFontUtils(WalletActivity instance, AppTypeFace fontUtils) {
-    instance.fontUtils = fontUtils;
+  public static void injectAppTypeFace(WalletActivity instance, AppTypeFace appTypeFace) {
+    instance.appTypeFace = appTypeFace;
   }
 }
