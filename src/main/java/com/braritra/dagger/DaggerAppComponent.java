@@ -52,7 +52,7 @@ import com.braritra.app.mainActivity.MainActivity_MembersInjector;
 import com.braritra.app.mainActivity.MainActiviyDaggerModule_BankListFragment;
 import com.braritra.app.mainActivity.MainActiviyDaggerModule_BindProfileFragment;
 import com.braritra.app.mainActivity.MainActiviyDaggerModule_GetHomeFragment;
-import com.braritra.app.mainActivity.MainActiviyDaggerModule_HomeFragmentPresnter;
+import com.braritra.app.mainActivity.MainActiviyDaggerModule_HomeFindJobsFragment;
 import com.braritra.app.mainActivity.MainActiviyDaggerModule_InviteFragment;
 import com.braritra.app.mainActivity.MainActiviyDaggerModule_ProvideFragmentManagerFactory;
 import com.braritra.app.mainActivity.MainActiviyDaggerModule_ProvideProfileFrag;
@@ -2312,7 +2312,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> dispatchingAndroidInjectorProvider;
 
-    private Provider<MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent.Factory> homeFindJobsFragmentSubcomponentFactoryProvider;
+    private Provider<MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent.Factory> homeFindJobsFragmentSubcomponentFactoryProvider;
 
     private Provider<MainActiviyDaggerModule_Providemyjob.HomeMyJobsFragmentSubcomponent.Factory> homeMyJobsFragmentSubcomponentFactoryProvider;
 
@@ -2478,9 +2478,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new BankDetailsFragmentSubcomponentFactory();
         }
       };
-      this.homeFindJobsFragmentSubcomponentFactoryProvider = new Provider<MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent.Factory>() {
+      this.homeFindJobsFragmentSubcomponentFactoryProvider = new Provider<MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent.Factory>() {
         @Override
-        public MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent.Factory get() {
+        public MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent.Factory get() {
           return new HomeFindJobsFragmentSubcomponentFactory();
         }
       };
@@ -2832,16 +2832,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class HomeFindJobsFragmentSubcomponentFactory
-        implements MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent.Factory {
+        implements MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent.Factory {
       @Override
-      public MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent create(HomeFindJobsFragment fragment) {
+      public MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent create(HomeFindJobsFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new HomeFindJobsFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class HomeFindJobsFragmentSubcomponentImpl
-        implements MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent {
+        implements MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent {
       private HomeFindJobsFragmentSubcomponentImpl(HomeFindJobsFragment fragment) {}
 
       /**

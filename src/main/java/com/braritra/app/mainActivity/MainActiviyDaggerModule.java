@@ -87,7 +87,7 @@ public abstract class MainActiviyDaggerModule {
 
     @FragmentScoped
     @ContributesAndroidInjector
-    abstract HomeFindJobsFragment homeFragmentPresnter();
+    abstract HomeFindJobsFragment homeFindJobsFragment();
 
     @FragmentScoped
     @ContributesAndroidInjector

@@ -9,10 +9,10 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent.class)
-public abstract class MainActiviyDaggerModule_HomeFragmentPresnter {
+@dagger.Module(subcomponents = MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent.class)
+public abstract class MainActiviyDaggerModule_HomeFindJobsFragment {
 
-    private MainActiviyDaggerModule_HomeFragmentPresnter() {}
+    private MainActiviyDaggerModule_HomeFindJobsFragment() {}
 
     @FragmentScoped
     @Subcomponent
