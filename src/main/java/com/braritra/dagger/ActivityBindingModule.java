@@ -159,7 +159,7 @@ public abstract class ActivityBindingModule {
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = {RideBookingDaggerModule.class, RideBookingUtilityModule.class})
-    abstract RideBookingActivity landingActivity();
+    abstract RideBookingActivity rideBookingActivity();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = WalletActivityDaggerModule.class)

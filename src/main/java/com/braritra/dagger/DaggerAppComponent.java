@@ -441,7 +441,7 @@ public final class DaggerAppComponent implements AppComponent {
           .Factory>
       bankNewAccountActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent.Factory>
+  private Provider<ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent.Factory>
       rideBookingActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_WalletActivity.WalletActivitySubcomponent.Factory>
@@ -770,8 +770,8 @@ public final class DaggerAppComponent implements AppComponent {
       public ActivityBindingModule_BankStripeAddActivity.BankStripeAddActivitySubcomponent.Factory get() {return new BankStripeAddActivitySubcomponentFactory();}};
     this.bankNewAccountActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_BankNewAccountActivity.BankNewAccountActivitySubcomponent.Factory>() {@Override
       public ActivityBindingModule_BankNewAccountActivity.BankNewAccountActivitySubcomponent.Factory get() {return new BankNewAccountActivitySubcomponentFactory();}};
-    this.rideBookingActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent.Factory>() {@Override
-      public ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent.Factory get() {return new RideBookingActivitySubcomponentFactory();}};
+    this.rideBookingActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent.Factory>() {@Override
+      public ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent.Factory get() {return new RideBookingActivitySubcomponentFactory();}};
     this.walletActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_WalletActivity.WalletActivitySubcomponent.Factory>() {@Override
       public ActivityBindingModule_WalletActivity.WalletActivitySubcomponent.Factory get() {return new WalletActivitySubcomponentFactory();}};
     this.aboutActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_ProvideAboutActivity.AboutActivitySubcomponent.Factory>() {@Override
@@ -2071,7 +2071,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class RideBookingActivitySubcomponentImpl
-      implements ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent {
+      implements ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent {
     private Provider<RideBookingActivity> activityProvider;
 
     private Provider<LocationModel> provideHomeActivityModelProvider;
@@ -2163,9 +2163,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class RideBookingActivitySubcomponentFactory
-      implements ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent.Factory {
+      implements ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent.Factory {
     @Override
-    public ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent create(
+    public ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent create(
         RideBookingActivity activity) {
       // Rejects a null activity with NullPointerException before any subcomponent state is built.
       Preconditions.checkNotNull(activity);

@@ -11,9 +11,9 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@Module(subcomponents = ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent.class)
-public abstract class ActivityBindingModule_LandingActivity {
-  private ActivityBindingModule_LandingActivity() {}
+@Module(subcomponents = ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent.class)
+public abstract class ActivityBindingModule_RideBookingActivity {
+  private ActivityBindingModule_RideBookingActivity() {}
 
   @Binds
   @IntoMap
