@@ -240,7 +240,7 @@ import com.braritra.networking.NetworkModule_ProvideCarApiFactory;
 import com.braritra.networking.NetworkModule_ProvideCarBaseUrlStringFactory;
 import com.braritra.networking.NetworkModule_ProvideGsonConverterFactory;
 import com.braritra.networking.NetworkModule_ProvideRetrofitFactory;
-import com.braritra.networking.NetworkModule_ProvideUsdaApiFactory;
+import com.braritra.networking.NetworkModule_ProvideNetworkServiceFactory;
 import com.braritra.networking.NetworkService;
 import com.braritra.networking.NetworkStateHolder;
 import com.braritra.networking.NetworkStateHolder_Factory;
@@ -529,7 +529,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   // This NetworkService provider is one of the network bindings held here. NetworkService and
   // CarApiService are each kept in their own field.
-  private Provider<NetworkService> provideUsdaApiProvider;
+  private Provider<NetworkService> provideNetworkServiceProvider;
 
   private Provider<CountryPicker> provideCountryPickerInstanceProvider;
 
@@ -817,8 +817,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideBaseUrlStringProvider = NetworkModule_ProvideBaseUrlStringFactory.create(networkModule);
     this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModule, provideGsonConverterProvider, provideBaseUrlStringProvider));
     // Built from the shared Retrofit instance above, and held as a single API object.
-    this.provideUsdaApiProvider = DoubleCheck.provider(NetworkModule_ProvideUsdaApiFactory.create(networkModule, provideRetrofitProvider));
-    this.getAcknowledgeHelperProvider = UtilityModule_GetAcknowledgeHelperFactory.create(utilityModule, provideSharedPrefProvider, provideUsdaApiProvider);
+    this.provideNetworkServiceProvider = DoubleCheck.provider(NetworkModule_ProvideNetworkServiceFactory.create(networkModule, provideRetrofitProvider));
+    this.getAcknowledgeHelperProvider = UtilityModule_GetAcknowledgeHelperFactory.create(utilityModule, provideSharedPrefProvider, provideNetworkServiceProvider);
     // One shared chat observable. The MQTT manager below takes this same instance, so whatever it
     // publishes reaches every subscriber injected elsewhere.
     this.chatDataObservableProvider = DoubleCheck.provider(UtilityModule_ChatDataObservableFactory.create(utilityModule));
@@ -1012,7 +1012,7 @@ public final class DaggerAppComponent implements AppComponent {
       // this call first would hand the factory null providers.
       this.presenterProvider =
           Presenter_Factory.create(
-              DaggerAppComponent.this.rxDriverCancelledObserverProvider, DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideUsdaApiProvider, getViewProvider, DaggerAppComponent.this.chatDataObservableProvider, DaggerAppComponent.this.provideSharedPrefProvider,compositeDisposableProvider);
+              DaggerAppComponent.this.rxDriverCancelledObserverProvider, DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideNetworkServiceProvider, getViewProvider, DaggerAppComponent.this.chatDataObservableProvider, DaggerAppComponent.this.provideSharedPrefProvider,compositeDisposableProvider);
       // presenterProvider alone builds a new Presenter on every get(); wrapping it in DoubleCheck
       // gives one Presenter per subcomponent. Because a new subcomponent is built for each
       // activity instance, each ChattingActivity gets its own presenter.
@@ -1083,7 +1083,7 @@ public final class DaggerAppComponent implements AppComponent {
                     DaggerAppComponent.this.provideSharedPrefProvider,
                     DaggerAppComponent.this.provideRxAddressObserverProvider,
                     DaggerAppComponent.this.providerFromLocationProvider,
-                    DaggerAppComponent.this.provideUsdaApiProvider);
+                    DaggerAppComponent.this.provideNetworkServiceProvider);
         this.providePresenterProvider =
             DoubleCheck.provider((Provider) addressSelectPresenterProvider);
         // The adapter is scoped per subcomponent and takes the same view instance that the
@@ -1224,7 +1224,7 @@ public final class DaggerAppComponent implements AppComponent {
               DaggerAppComponent.this.provideGsonProvider,
               chromeWebViewProvider,
               DaggerAppComponent.this.provideSharedPrefProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideNetworkServiceProvider,
               NetworkStateHolder_Factory.create(),
               compositeDisposableProvider,
               (Provider) DaggerAppComponent.this.applicationProvider,
@@ -1317,7 +1317,7 @@ public final class DaggerAppComponent implements AppComponent {
       // used.
       this.getViewProvider = DoubleCheck.provider((Provider)arg0Provider);
       // Unscoped factory: calling get() on it directly would build a new presenter each time.
-      this.cancelReasonPresenterProvider = CancelReasonPresenter_Factory.create(getViewProvider, provideUsdaApiProvider, provideSharedPrefProvider, applicationProvider);
+      this.cancelReasonPresenterProvider = CancelReasonPresenter_Factory.create(getViewProvider, provideNetworkServiceProvider, provideSharedPrefProvider, applicationProvider);
       // Memoized, so every get() in this subcomponent returns the same presenter. That presenter
       // also holds the same view instance.
       this.getPresenterProvider = DoubleCheck.provider((Provider) cancelReasonPresenterProvider);
@@ -1382,7 +1382,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindViewProvider = DoubleCheck.provider((Provider)arg0Provider);
       // Argument order follows this presenter's factory, with the view last. That differs from the
       // other presenters.
-      this.supportFragmentPresenterProvider = SupportFragmentPresenter_Factory.create(provideUsdaApiProvider, provideSharedPrefProvider, compositeDisposableProvider, bindViewProvider);
+      this.supportFragmentPresenterProvider = SupportFragmentPresenter_Factory.create(provideNetworkServiceProvider, provideSharedPrefProvider, compositeDisposableProvider, bindViewProvider);
       this.bindPrsenterProvider = DoubleCheck.provider((Provider) supportFragmentPresenterProvider);
     }
 
@@ -1441,7 +1441,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final PickupImageActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
       this.getViewProvider = DoubleCheck.provider((Provider)arg0Provider);
-      this.pickupImagePresenterProvider = PickupImagePresenter_Factory.create(getViewProvider, provideUsdaApiProvider, provideSharedPrefProvider, applicationProvider);
+      this.pickupImagePresenterProvider = PickupImagePresenter_Factory.create(getViewProvider, provideNetworkServiceProvider, provideSharedPrefProvider, applicationProvider);
       this.getPresenterProvider = DoubleCheck.provider((Provider) pickupImagePresenterProvider);
     }
 
@@ -1497,7 +1497,7 @@ public final class DaggerAppComponent implements AppComponent {
         final InvoiceActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
       this.getViewProvider = DoubleCheck.provider((Provider)arg0Provider);
-      this.invoicePresenterProvider = InvoicePresenter_Factory.create(getViewProvider, provideUsdaApiProvider, provideSharedPrefProvider, applicationProvider);
+      this.invoicePresenterProvider = InvoicePresenter_Factory.create(getViewProvider, provideNetworkServiceProvider, provideSharedPrefProvider, applicationProvider);
       this.getPresenterProvider = DoubleCheck.provider((Provider) invoicePresenterProvider);
       // Memoized, so one dialog helper is built per activity, from this subcomponent's own module.
       this.invoiceDialogProvider = DoubleCheck.provider(InvoiceDialogModule_InvoiceDialogFactory.create(invoiceDialogModule));
@@ -1548,7 +1548,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getViewProvider = DoubleCheck.provider((Provider)arg0Provider);
       // Six dependencies, passed in the factory's parameter order. Of these, the view provider is
       // the only one local to this subcomponent.
-      this.myProfileActivityPresenterProvider = MyProfileActivityPresenter_Factory.create(provideSharedPrefProvider, provideUsdaApiProvider, compositeDisposableProvider, provideAmazonProvider, getViewProvider, applicationProvider);
+      this.myProfileActivityPresenterProvider = MyProfileActivityPresenter_Factory.create(provideSharedPrefProvider, provideNetworkServiceProvider, compositeDisposableProvider, provideAmazonProvider, getViewProvider, applicationProvider);
       this.getPresenterProvider = DoubleCheck.provider((Provider) myProfileActivityPresenterProvider);
     }
 
@@ -1613,7 +1613,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final ProfileEditActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
       this.bindViewProvider = DoubleCheck.provider((Provider)arg0Provider);
-      this.editProfileActivityPresenterProvider = EditProfileActivityPresenter_Factory.create(bindViewProvider, provideSharedPrefProvider, compositeDisposableProvider, provideUsdaApiProvider, applicationProvider);
+      this.editProfileActivityPresenterProvider = EditProfileActivityPresenter_Factory.create(bindViewProvider, provideSharedPrefProvider, compositeDisposableProvider, provideNetworkServiceProvider, applicationProvider);
       this.bindPresenterProvider = DoubleCheck.provider((Provider) editProfileActivityPresenterProvider);
     }
 
@@ -1685,7 +1685,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck memoises the presenter, so every get() within this subcomponent returns
       // the one presenter built on first use, wired to the API, preferences, application and
       // this activity as its view.
-      this.provideAddCardPresenterProvider = DoubleCheck.provider((Provider) (this.addCardActivityPresenterProvider = AddCardActivityPresenter_Factory.create(NetworkStateHolder_Factory.create(), DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.applicationProvider, this.provideAddCardviewProvider)));
+      this.provideAddCardPresenterProvider = DoubleCheck.provider((Provider) (this.addCardActivityPresenterProvider = AddCardActivityPresenter_Factory.create(NetworkStateHolder_Factory.create(), DaggerAppComponent.this.provideNetworkServiceProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.applicationProvider, this.provideAddCardviewProvider)));
     }
 
     @Override
@@ -1786,7 +1786,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The presenter is memoised per subcomponent, so it is built once per activity on
       // first get(). Its constructor arguments include the shared preferences, application,
       // view, API, network state, JSON provider and the CompositeDisposable provider.
-      this.provideWalletTransPresnterProvider = DoubleCheck.provider((Provider) (this.walletTransactionActivityPresenterProvider = WalletTransactionActivityPresenter_Factory.create(DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.applicationProvider, this.provideWalletTransactionViewProvider, DaggerAppComponent.this.provideUsdaApiProvider, NetworkStateHolder_Factory.create(), DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.compositeDisposableProvider)));
+      this.provideWalletTransPresnterProvider = DoubleCheck.provider((Provider) (this.walletTransactionActivityPresenterProvider = WalletTransactionActivityPresenter_Factory.create(DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.applicationProvider, this.provideWalletTransactionViewProvider, DaggerAppComponent.this.provideNetworkServiceProvider, NetworkStateHolder_Factory.create(), DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.compositeDisposableProvider)));
     }
 
     @Override
@@ -1872,7 +1872,7 @@ public final class DaggerAppComponent implements AppComponent {
           WalletActivityPresenter_Factory.create(
               bindWalletViewProvider,
               DaggerAppComponent.this.provideSharedPrefProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideNetworkServiceProvider,
               NetworkStateHolder_Factory.create(),
               DaggerAppComponent.this.compositeDisposableProvider,
               DaggerAppComponent.this.applicationProvider);
@@ -1942,7 +1942,7 @@ public final class DaggerAppComponent implements AppComponent {
           ChangeCardPresenter_Factory.create(
               DaggerAppComponent.this.applicationProvider,
               DaggerAppComponent.this.provideGsonProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideNetworkServiceProvider,
               DaggerAppComponent.this.compositeDisposableProvider,
               NetworkStateHolder_Factory.create(),
               provideViewProvider,
@@ -2122,7 +2122,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The Application is passed directly rather than through a provider.
       RideBookingPresenter_MembersInjector.injectContext(instance, DaggerAppComponent.this.application);
       RideBookingPresenter_MembersInjector.injectNetworkService(
-          instance, DaggerAppComponent.this.provideUsdaApiProvider.get());
+          instance, DaggerAppComponent.this.provideNetworkServiceProvider.get());
       RideBookingPresenter_MembersInjector.injectAddressDataSource(
           instance, DaggerAppComponent.this.provideAddressLocalDataSourceProvider.get());
       // A new holder per presenter, not shared with any other object in this component.
@@ -2232,7 +2232,7 @@ public final class DaggerAppComponent implements AppComponent {
               getViewProvider,
               applicationProvider,
               provideSharedPrefProvider,
-              provideUsdaApiProvider);
+              provideNetworkServiceProvider);
       // Memoised, so every request for the presenter contract within this activity gets one and
       // the same presenter.
       this.getPresenterProvider =
@@ -2545,11 +2545,11 @@ public final class DaggerAppComponent implements AppComponent {
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider, MapFactory.emptyMapProvider());
       // DoubleCheck keeps the first instance that get() returns and reuses it for the lifetime of
       // this subcomponent. So one ProfileFragmentPresenter is shared by everything injected here.
-      this.profileFragmentPresenterProvider = DoubleCheck.provider(ProfileFragmentPresenter_Factory.create(provideSharedPrefProvider, provideUsdaApiProvider, compositeDisposableProvider));
+      this.profileFragmentPresenterProvider = DoubleCheck.provider(ProfileFragmentPresenter_Factory.create(provideSharedPrefProvider, provideNetworkServiceProvider, compositeDisposableProvider));
       // The bare factory builds a new presenter on every get(). Only the DoubleCheck wrapper on
       // the next line makes it shared, so pass provideMyProfilePresenterProvider, not this one,
       // where a shared presenter is expected.
-      this.myProfilePresenterProvider = MyProfilePresenter_Factory.create(provideSharedPrefProvider, provideUsdaApiProvider, compositeDisposableProvider, applicationProvider, provideAmazonProvider);
+      this.myProfilePresenterProvider = MyProfilePresenter_Factory.create(provideSharedPrefProvider, provideNetworkServiceProvider, compositeDisposableProvider, applicationProvider, provideAmazonProvider);
       this.provideMyProfilePresenterProvider = DoubleCheck.provider((Provider) myProfilePresenterProvider);
       // Has to come before the profileFragmentProvider line, which takes this provider as a
       // dependency. A single MyProfileFrag instance is reused within this activity.
@@ -2564,7 +2564,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.inviteFragmentProvider = DoubleCheck.provider(InviteFragment_Factory.create(dispatchingAndroidInjectorProvider, provideAppTypeFaceProvider, getInvitePresenterProvider));
       // Same split as the profile presenter. This factory is unscoped, and
       // getBankDetailsPresenterProvider on the next line is the shared one.
-      this.bankDetailsFragPresenterProvider = BankDetailsFragPresenter_Factory.create(provideSharedPrefProvider, provideUsdaApiProvider, compositeDisposableProvider);
+      this.bankDetailsFragPresenterProvider = BankDetailsFragPresenter_Factory.create(provideSharedPrefProvider, provideNetworkServiceProvider, compositeDisposableProvider);
       this.getBankDetailsPresenterProvider = DoubleCheck.provider((Provider) bankDetailsFragPresenterProvider);
       // Not wrapped in DoubleCheck, so this provider does not cache the adapter. Any caching
       // depends on how BankDetailsFragment_Factory uses it, and that fragment is itself scoped.
@@ -2573,7 +2573,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Needs the location, address and network observers, the location providers, preferences,
       // the network service, the Application and the CompositeDisposable from the outer component.
       // All of them must already be assigned there when this runs.
-      this.homeFragmentPresnterProvider = DoubleCheck.provider(HomeFragmentPresnter_Factory.create(provideRxLocationObserverProvider, provideUsdaApiProvider, provideSharedPrefProvider, provideRxAddressObserverProvider, provideLocationProvider, providerFromLocationProvider, provideRxNetworkObserverProvider, applicationProvider, compositeDisposableProvider));
+      this.homeFragmentPresnterProvider = DoubleCheck.provider(HomeFragmentPresnter_Factory.create(provideRxLocationObserverProvider, provideNetworkServiceProvider, provideSharedPrefProvider, provideRxAddressObserverProvider, provideLocationProvider, providerFromLocationProvider, provideRxNetworkObserverProvider, applicationProvider, compositeDisposableProvider));
       // Has to follow the presenter line above. The raw cast adapts the presenter provider's
       // concrete type to the parameter type of HomeFragment_Factory.
       this.homeFragmentProvider = DoubleCheck.provider(HomeFragment_Factory.create(dispatchingAndroidInjectorProvider, (Provider) homeFragmentPresnterProvider, provideAppTypeFaceProvider));
@@ -2591,7 +2591,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Unscoped. It builds a new MainActivityPresenter on every get(), using the activity view,
       // preferences, network service, Gson, network observer and CompositeDisposable.
-      this.mainActivityPresenterProvider = MainActivityPresenter_Factory.create(getViewProvider, provideSharedPrefProvider, provideUsdaApiProvider, provideGsonProvider, provideRxNetworkObserverProvider, compositeDisposableProvider);
+      this.mainActivityPresenterProvider = MainActivityPresenter_Factory.create(getViewProvider, provideSharedPrefProvider, provideNetworkServiceProvider, provideGsonProvider, provideRxNetworkObserverProvider, compositeDisposableProvider);
       // The shared presenter for this activity. It has to be assigned last, because it wraps the
       // factory built on the line above.
       this.getPresenterProvider = DoubleCheck.provider((Provider) mainActivityPresenterProvider);
@@ -2637,7 +2637,7 @@ public final class DaggerAppComponent implements AppComponent {
       MainActivity_MembersInjector.injectBankDetailsFragment(
           instance, bankDetailsFragmentProvider.get());
       MainActivity_MembersInjector.injectNetworkService(
-          instance, DaggerAppComponent.this.provideUsdaApiProvider.get());
+          instance, DaggerAppComponent.this.provideNetworkServiceProvider.get());
       MainActivity_MembersInjector.injectHomeFragment(
           instance, homeFragmentProvider.get());
       MainActivity_MembersInjector.injectActivityUtils(
@@ -2933,7 +2933,7 @@ public final class DaggerAppComponent implements AppComponent {
           BankStripeAddPresenter_Factory.create(
               getViewProvider,
               provideSharedPrefProvider,
-              provideUsdaApiProvider,
+              provideNetworkServiceProvider,
               compositeDisposableProvider,
               applicationProvider);
       // One presenter per Stripe activity. A recreated activity gets a new subcomponent and so a
@@ -3071,7 +3071,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.editProfilePresenterProvider =
           EditProfilePresenter_Factory.create(
               provideSharedPrefProvider,
-              provideUsdaApiProvider,
+              provideNetworkServiceProvider,
               compositeDisposableProvider,
               applicationProvider,
               provideViewProvider);
@@ -3149,7 +3149,7 @@ public final class DaggerAppComponent implements AppComponent {
               getViewProvider,
               getActivityProvider,
               provideSharedPrefProvider,
-              provideUsdaApiProvider);
+              provideNetworkServiceProvider);
       this.getPresenterProvider =
           DoubleCheck.provider((Provider) bookingPopUpPresenterProvider);
     }
@@ -3247,7 +3247,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.signUpDocumentPresenterProvider =
           SignUpDocumentPresenter_Factory.create(
               getViewProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideNetworkServiceProvider,
               DaggerAppComponent.this.compositeDisposableProvider,
               DaggerAppComponent.this.applicationProvider,
               DaggerAppComponent.this.preferencesHelperProvider,
@@ -3329,7 +3329,7 @@ public final class DaggerAppComponent implements AppComponent {
       getActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Arguments are matched by position, not name. Raw providers let a swapped argument compile,
       // so the order must follow the factory's parameter list.
-      vehicleListPresenterProvider = VehicleListPresenter_Factory.create(getViewProvider, DaggerAppComponent.this.preferencesHelperProvider, getActivityProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideGsonProvider);
+      vehicleListPresenterProvider = VehicleListPresenter_Factory.create(getViewProvider, DaggerAppComponent.this.preferencesHelperProvider, getActivityProvider, DaggerAppComponent.this.provideNetworkServiceProvider, DaggerAppComponent.this.provideGsonProvider);
       // vehicleListPresenterProvider alone is not memoized here. Injection reads
       // getPresenterProvider, which keeps one presenter for this subcomponent.
       getPresenterProvider = DoubleCheck.provider(vehicleListPresenterProvider);
@@ -3426,7 +3426,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(ChangePasswordActivity activity) {
       arg0Provider = InstanceFactory.create(activity);
       provideChangePasswordViewProvider = DoubleCheck.provider((Provider) arg0Provider);
-      changePasswordPresenterProvider = ChangePasswordPresenter_Factory.create(provideChangePasswordViewProvider, DaggerAppComponent.this.provideUsdaApiProvider, compositeDisposableProvider, DaggerAppComponent.this.applicationProvider, preferencesHelperProvider);
+      changePasswordPresenterProvider = ChangePasswordPresenter_Factory.create(provideChangePasswordViewProvider, DaggerAppComponent.this.provideNetworkServiceProvider, compositeDisposableProvider, DaggerAppComponent.this.applicationProvider, preferencesHelperProvider);
       provideChangePasswordPresenterProvider = DoubleCheck.provider((Provider) changePasswordPresenterProvider);
     }
 
@@ -3483,7 +3483,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Nine arguments matched by position. signUpPersonalCheckProvider is raw, so a misplaced
       // argument still compiles. The activity is passed twice: once wrapped as the view, and once
       // directly as arg0Provider.
-      signupPersonalPresenterProvider = SignupPersonalPresenter_Factory.create(provideRxLocationObserverProvider, getViewProvider, provideUsdaApiProvider, signUpPersonalCheckProvider, applicationProvider, arg0Provider, preferencesHelperProvider, provideGsonProvider, provideLocationProvider);
+      signupPersonalPresenterProvider = SignupPersonalPresenter_Factory.create(provideRxLocationObserverProvider, getViewProvider, provideNetworkServiceProvider, signUpPersonalCheckProvider, applicationProvider, arg0Provider, preferencesHelperProvider, provideGsonProvider, provideLocationProvider);
       getPresenterProvider = DoubleCheck.provider((Provider) signupPersonalPresenterProvider);
     }
 
@@ -3538,7 +3538,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.signupVehModelCheckProvider = DoubleCheck.provider(SignUpVehUtilsModule_SignupVehModelCheckFactory.create(module));
       // Seven arguments matched by position. It takes both the general API provider and the car
       // API provider, and the raw model-check provider would let a swap compile.
-      signupVehiclePresenterProvider = SignupVehiclePresenter_Factory.create(getViewProvider, provideUsdaApiProvider, provideCarApiProvider, signupVehModelCheckProvider, preferencesHelperProvider, applicationProvider, provideGsonProvider);
+      signupVehiclePresenterProvider = SignupVehiclePresenter_Factory.create(getViewProvider, provideNetworkServiceProvider, provideCarApiProvider, signupVehModelCheckProvider, preferencesHelperProvider, applicationProvider, provideGsonProvider);
       getPresenterProvider = DoubleCheck.provider((Provider) signupVehiclePresenterProvider);
     }
 
@@ -3745,7 +3745,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideLoginViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Argument order must match LoginPresenter_Factory.create. Swapping two providers of
       // compatible type would compile but hand the presenter the wrong dependency.
-      this.loginPresenterProvider = LoginPresenter_Factory.create(provideSharedPrefProvider, provideLoginViewProvider, provideUsdaApiProvider, compositeDisposableProvider, applicationProvider);
+      this.loginPresenterProvider = LoginPresenter_Factory.create(provideSharedPrefProvider, provideLoginViewProvider, provideNetworkServiceProvider, compositeDisposableProvider, applicationProvider);
       // Exposes the concrete presenter through the contract type while keeping a single
       // cached instance.
       this.provideLoginPresenterProvider = DoubleCheck.provider((Provider) loginPresenterProvider);
@@ -3795,7 +3795,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.providerForgotPasswordViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Argument order must match ForgotPasswordPresenter_Factory.create. Here the view
       // comes first, unlike the login presenter.
-      this.forgotPasswordPresenterProvider = ForgotPasswordPresenter_Factory.create(providerForgotPasswordViewProvider, provideUsdaApiProvider, compositeDisposableProvider, applicationProvider, preferencesHelperProvider);
+      this.forgotPasswordPresenterProvider = ForgotPasswordPresenter_Factory.create(providerForgotPasswordViewProvider, provideNetworkServiceProvider, compositeDisposableProvider, applicationProvider, preferencesHelperProvider);
       this.provideForgotPasswordPresenterProvider = DoubleCheck.provider((Provider) forgotPasswordPresenterProvider);
     }
 
@@ -3844,7 +3844,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideOTPVerificationViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // This presenter gets both preferencesHelperProvider and provideSharedPrefProvider,
       // which are two distinct bindings.
-      this.oTPVerificationPresenterProvider = OTPVerificationPresenter_Factory.create(provideOTPVerificationViewProvider, provideUsdaApiProvider, compositeDisposableProvider, applicationProvider, preferencesHelperProvider, provideSharedPrefProvider);
+      this.oTPVerificationPresenterProvider = OTPVerificationPresenter_Factory.create(provideOTPVerificationViewProvider, provideNetworkServiceProvider, compositeDisposableProvider, applicationProvider, preferencesHelperProvider, provideSharedPrefProvider);
       this.provideOTPVerificationPresenterProvider = DoubleCheck.provider((Provider) oTPVerificationPresenterProvider);
     }
 
@@ -3933,7 +3933,7 @@ public final class DaggerAppComponent implements AppComponent {
       com.braritra.service.LocationUpdateService_MembersInjector.injectMActivity(instance, application);
       com.braritra.service.LocationUpdateService_MembersInjector.injectPreferenceHelperDataSource(instance, provideSharedPrefProvider.get());
       com.braritra.service.LocationUpdateService_MembersInjector.injectMPreferencesHelper(instance, getPreferencesHelper());
-      com.braritra.service.LocationUpdateService_MembersInjector.injectNetworkService(instance, provideUsdaApiProvider.get());
+      com.braritra.service.LocationUpdateService_MembersInjector.injectNetworkService(instance, provideNetworkServiceProvider.get());
       // This is a new NetworkStateHolder. It is not the one held by NetworkCheckerService.
       com.braritra.service.LocationUpdateService_MembersInjector.injectNetworkStateHolder(instance, new com.braritra.networking.NetworkStateHolder());
       return instance;

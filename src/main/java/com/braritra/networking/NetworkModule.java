@@ -51,7 +51,7 @@ public class NetworkModule {
 
     @Singleton
     @Provides
-    NetworkService provideUsdaApi(Retrofit retrofit) {
+    NetworkService provideNetworkService(Retrofit retrofit) {
         return retrofit.create(NetworkService.class);
     }
 
